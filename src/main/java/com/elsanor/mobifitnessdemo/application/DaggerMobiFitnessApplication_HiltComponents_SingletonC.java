@@ -1,13 +1,237 @@
 package com.elsanor.mobifitnessdemo.application;
 
+import android.app.Activity;
+import android.app.Service;
+import android.content.Context;
 import android.view.View;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import com.google.common.collect.ImmutableMap;
+import com.elsanor.mobifitnessdemo.activity.BaseMvpActivity_MembersInjector;
+import com.elsanor.mobifitnessdemo.activity.BaseShareActivity;
+import com.elsanor.mobifitnessdemo.activity.BaseShareActivity_MembersInjector;
+import com.elsanor.mobifitnessdemo.activity.SplashActivity;
+import com.elsanor.mobifitnessdemo.activity.SplashActivity_MembersInjector;
+import com.elsanor.mobifitnessdemo.activity.VideoPlayerActivity;
+import com.elsanor.mobifitnessdemo.activity.VideoPlayerActivity_MembersInjector;
+import com.elsanor.mobifitnessdemo.activity.VideoVKActivity;
+import com.elsanor.mobifitnessdemo.android.ScheduleAndroidService;
+import com.elsanor.mobifitnessdemo.android.ScheduleAndroidService_MembersInjector;
+import com.elsanor.mobifitnessdemo.android.integration.AnalyticsManager;
+import com.elsanor.mobifitnessdemo.android.integration.CrashReportingService;
+import com.elsanor.mobifitnessdemo.android.integration.LocationManager;
+import com.elsanor.mobifitnessdemo.android.integration.MapManager;
+import com.elsanor.mobifitnessdemo.android.integration.PaymentManager;
+import com.elsanor.mobifitnessdemo.android.integration.PushNotificationManager;
+import com.elsanor.mobifitnessdemo.android.integration.ServiceManager;
+import com.elsanor.mobifitnessdemo.android.integration.VideoPlayerManager;
+import com.elsanor.mobifitnessdemo.android.integration.impl.PushNotificationManagerImpl;
+import com.elsanor.mobifitnessdemo.android.integration.impl.ServiceManagerImpl;
+import com.elsanor.mobifitnessdemo.android.integration.impl.YandexMapManager;
+import com.elsanor.mobifitnessdemo.android.integration.platform.PlatformAnalyticsService;
 import com.elsanor.mobifitnessdemo.android.integration.platform.PlatformCrashReportingService;
+import com.elsanor.mobifitnessdemo.android.integration.platform.PlatformLocationManager;
+import com.elsanor.mobifitnessdemo.android.integration.platform.PlatformMapManager;
+import com.elsanor.mobifitnessdemo.android.integration.platform.PlatformPaymentManager;
 import com.elsanor.mobifitnessdemo.android.integration.platform.PlatformTokenProvider;
 import com.elsanor.mobifitnessdemo.android.integration.platform.PlatformVideoPlayerManager;
+import com.elsanor.mobifitnessdemo.android.integration.platform.PushMessagingService;
+import com.elsanor.mobifitnessdemo.android.integration.platform.PushMessagingService_MembersInjector;
+import com.elsanor.mobifitnessdemo.android.job.PointsJobService;
+import com.elsanor.mobifitnessdemo.android.job.PointsJobService_MembersInjector;
+import com.elsanor.mobifitnessdemo.android.job.ScheduleJobService;
+import com.elsanor.mobifitnessdemo.android.job.ScheduleJobService_MembersInjector;
+import com.elsanor.mobifitnessdemo.android.receiver.AlarmReceiver;
+import com.elsanor.mobifitnessdemo.android.receiver.AlarmReceiver_MembersInjector;
+import com.elsanor.mobifitnessdemo.android.receiver.TimeChangeReceiver;
+import com.elsanor.mobifitnessdemo.android.receiver.TimeChangeReceiver_MembersInjector;
+import com.elsanor.mobifitnessdemo.api.datasource.NomenclatureDataSourceImpl;
+import com.elsanor.mobifitnessdemo.api.network.HttpErrorHandlerAdapter;
+import com.elsanor.mobifitnessdemo.api.network.ServerApi;
+import com.elsanor.mobifitnessdemo.api.network.retrofit.ApiEndpoint;
+import com.elsanor.mobifitnessdemo.dagger.AppModule;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_AccountDocumentDataSourceFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_BarrierGateDataSourceFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_FileDataSourceFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_FranchiseCommentDataSourceFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_NomenclatureDataSourceFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_ProvideAccountPrefsFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_ProvideAppPrefsFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_ProvideArgsStorageFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_ProvideAuthPrefsFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_ProvideClubPrefsFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_ProvideColorPaletteProviderFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_ProvideComponentProviderFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_ProvideContextFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_ProvideDrawablePackHolderFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_ProvideDrawableResMapperFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_ProvideFranchisePrefsFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_ProvideHttpErrorHandlerAdapterFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_ProvideMoneyFormatFactoryFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_ProvideOrmDatabaseFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_ProvidePinnableControllerFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_ProvidePinnableInfoSenderFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_ProvideResultStorageFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_ProvideSchedulePrefsFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_ProvideSerializedDataStorageFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_ProvideServerApiFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_ProvideServerPrefsFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_ProvideShopPrefsFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_ProvideSpellingHelperFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_ProvideTrainerFilterPrefsFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_SalonStaffCommentDataSourceFactory;
+import com.elsanor.mobifitnessdemo.dagger.AppModule_ScheduleFilterDataSourceFactory;
+import com.elsanor.mobifitnessdemo.dagger.IntegrationModule;
+import com.elsanor.mobifitnessdemo.dagger.IntegrationModule_ProvideAnalyticsManagerFactory;
+import com.elsanor.mobifitnessdemo.dagger.IntegrationModule_ProvideGitShaFactory;
+import com.elsanor.mobifitnessdemo.dagger.IntegrationModule_ProvideGoogleMapManagerFactory;
+import com.elsanor.mobifitnessdemo.dagger.IntegrationModule_ProvideLocationManagerFactory;
+import com.elsanor.mobifitnessdemo.dagger.IntegrationModule_ProvideMapManagerFactory;
+import com.elsanor.mobifitnessdemo.dagger.IntegrationModule_ProvideMapProviderFactory;
+import com.elsanor.mobifitnessdemo.dagger.IntegrationModule_ProvidePaymentManagerFactory;
+import com.elsanor.mobifitnessdemo.dagger.IntegrationModule_ProvidePlatformAnalyticsServiceFactory;
+import com.elsanor.mobifitnessdemo.dagger.IntegrationModule_ProvidePushNotificationManagerFactory;
+import com.elsanor.mobifitnessdemo.dagger.IntegrationModule_ProvideServiceManagerFactory;
+import com.elsanor.mobifitnessdemo.dagger.IntegrationModule_ProvideTokenProviderFactory;
+import com.elsanor.mobifitnessdemo.dagger.IntegrationModule_ProvideVideoPlayerManagerFactory;
+import com.elsanor.mobifitnessdemo.dagger.IntegrationModule_ProvideYandexMapManagerFactory;
+import com.elsanor.mobifitnessdemo.dagger.LogicModule;
+import com.elsanor.mobifitnessdemo.dagger.LogicModule_AppUsageLogicFactory;
+import com.elsanor.mobifitnessdemo.dagger.LogicModule_CertificateLogicFactory;
+import com.elsanor.mobifitnessdemo.dagger.LogicModule_ClubLogicFactory;
+import com.elsanor.mobifitnessdemo.dagger.LogicModule_ClubTrainerFilterLogicFactory;
+import com.elsanor.mobifitnessdemo.dagger.LogicModule_ClubTrainerLogicFactory;
+import com.elsanor.mobifitnessdemo.dagger.LogicModule_CountryLogicFactory;
+import com.elsanor.mobifitnessdemo.dagger.LogicModule_CourseLogicFactory;
+import com.elsanor.mobifitnessdemo.dagger.LogicModule_DebtLogicFactory;
+import com.elsanor.mobifitnessdemo.dagger.LogicModule_DepositLogicFactory;
+import com.elsanor.mobifitnessdemo.dagger.LogicModule_EventRatingLogicFactory;
+import com.elsanor.mobifitnessdemo.dagger.LogicModule_FormLogicFactory;
+import com.elsanor.mobifitnessdemo.dagger.LogicModule_FranchiseSelectionLogicFactory;
+import com.elsanor.mobifitnessdemo.dagger.LogicModule_LaunchPreparingLogicFactory;
+import com.elsanor.mobifitnessdemo.dagger.LogicModule_LoginLogicFactory;
+import com.elsanor.mobifitnessdemo.dagger.LogicModule_NewsLogicFactory;
+import com.elsanor.mobifitnessdemo.dagger.LogicModule_NomenclatureLogicFactory;
+import com.elsanor.mobifitnessdemo.dagger.LogicModule_PaymentLogicFactory;
+import com.elsanor.mobifitnessdemo.dagger.LogicModule_PersonalTrainingLogicFactory;
+import com.elsanor.mobifitnessdemo.dagger.LogicModule_PurchaseLogicFactory;
+import com.elsanor.mobifitnessdemo.dagger.LogicModule_RentLogicFactory;
+import com.elsanor.mobifitnessdemo.dagger.LogicModule_SalonRecordingLogicFactory;
+import com.elsanor.mobifitnessdemo.dagger.LogicModule_ScheduleFilterEditorLogicFactory;
+import com.elsanor.mobifitnessdemo.dagger.LogicModule_ScheduleLogicFactory;
+import com.elsanor.mobifitnessdemo.dagger.LogicModule_ServiceModifierLogicFactory;
+import com.elsanor.mobifitnessdemo.dagger.LogicModule_VideoLogicFactory;
+import com.elsanor.mobifitnessdemo.dagger.NetModule;
+import com.elsanor.mobifitnessdemo.dagger.NetModule_ProvideApiEndpointFactory;
+import com.elsanor.mobifitnessdemo.dagger.NetModule_ProvideBackgroundSchedulerRx3Factory;
+import com.elsanor.mobifitnessdemo.dagger.NetModule_ProvideBaseUrlFactory;
+import com.elsanor.mobifitnessdemo.dagger.NetModule_ProvideEtagManagerFactory;
+import com.elsanor.mobifitnessdemo.dagger.NetModule_ProvidePrivateHttpsClientFactory;
+import com.elsanor.mobifitnessdemo.dagger.NetModule_ProvidePrivateRetrofitRx3Factory;
+import com.elsanor.mobifitnessdemo.dagger.NetModule_ProvidePublicHttpsClientFactory;
+import com.elsanor.mobifitnessdemo.dagger.NetModule_ProvidePublicRetrofitRx3Factory;
+import com.elsanor.mobifitnessdemo.dagger.NetModule_ProvideServerGsonFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_AboutPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_AccountDepositReplenishmentPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_AchievementCalculatorPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_AchievementPulsePresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_AuthOutgoingPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_AuthTypeSelectingPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_BarcodePresenterImplFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_BarrierGatePresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_BuyServiceModifierPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_CheckGiftCertificatePresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ChooseServiceModifierPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ClubLoadInfoPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ClubPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ClubsPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ConfirmSmsPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_CourseDetailsPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_CourseFilterAgesPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_CourseFilterLevelPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_CourseFilterServicePresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_CourseFilterTrainerPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_CourseFiltersPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_CourseListPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_CoursePeriodsPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_CourseReservePresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_DebtPreviewPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_DepositDetailsPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_FormPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_FreezePresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_GetVisitHistoryCalendarPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_GroupScheduleMainPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_GroupSchedulePresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_GuestVisitHistoryPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_InstructorCommentsPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_LoginPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_NavigationPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_NewsListPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_PersonalInfoPreviewPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_PersonalTrainingSlotPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_PersonalTrainingTrainerDetailsPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_PersonalTrainingTrainersPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_PointsGettingPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ProfileServiceFreezingFormPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ProfileServiceFreezingsPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_PromoCodeListPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ProvideAccountPinnedInfoPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ProvideAccountTinyPinnablePresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ProvideClubReservePresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ProvideFitnessManiaAccountPreviewPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ProvideFitnessManiaBottomButtonsPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ProvideFranchiseCityListPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ProvideFranchiseCountryListPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ProvideFranchiseListPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ProvidePaymentFormPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ProvidePaymentFormSelectingDepositPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ProvidePaymentFormSelectingVariantPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ProvidePromoCodeEditPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ProvideRentCreateTemplatePresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ProvideRentListPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ProvideRentTemplatePresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ProvideScheduleFilterPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ProvideUserRentDetailsPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_RecurrentDetailsPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_RentSelectResourcesPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_RentSelectServicePresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_RentSelectSlotsPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_RentTemplateDetailsPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_SalonRecordStaffsPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_SalonReviewsAboutStaffPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ScheduleFilterByRoomPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ScheduleFilterFreeSlotsEditorPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ScheduleFilterInstructorPartPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ScheduleFilterRoomPartPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ScheduleFilterTimeEditorPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ScheduleFilterTrainerEditorPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ScheduleFilterWorkoutEditorPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ScheduleFilterWorkoutPartPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ScheduleNearestPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_SelectCountryPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_SharePresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_ShoppingSkuDetailsPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_SplashPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_StartPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_TestPanelPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_TrainerDetailsPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_UserRecurrentsPresenterFactory;
+import com.elsanor.mobifitnessdemo.dagger.PresenterModule_WeightChartPresenterFactory;
+import com.elsanor.mobifitnessdemo.database.DatabaseHelper;
+import com.elsanor.mobifitnessdemo.domain.model.datasource.AccountDocumentDataSource;
+import com.elsanor.mobifitnessdemo.domain.model.datasource.ArgsStorage;
+import com.elsanor.mobifitnessdemo.domain.model.datasource.BarrierGateDataSource;
+import com.elsanor.mobifitnessdemo.domain.model.datasource.FileDataSource;
+import com.elsanor.mobifitnessdemo.domain.model.datasource.FranchiseCommentDataSource;
+import com.elsanor.mobifitnessdemo.domain.model.datasource.NomenclatureDataSource;
+import com.elsanor.mobifitnessdemo.domain.model.datasource.ResultStorage;
+import com.elsanor.mobifitnessdemo.domain.model.datasource.SalonStaffCommentDataSource;
+import com.elsanor.mobifitnessdemo.domain.model.datasource.ScheduleFilterDataSource;
+import com.elsanor.mobifitnessdemo.domain.model.datasource.SerializedDataStorage;
+import com.elsanor.mobifitnessdemo.domain.model.entity.CustomerProperties;
+import com.elsanor.mobifitnessdemo.domain.model.logic.AccountLogic;
 import com.elsanor.mobifitnessdemo.domain.model.logic.AppUsageLogic;
 import com.elsanor.mobifitnessdemo.domain.model.logic.ClubLogic;
 import com.elsanor.mobifitnessdemo.domain.model.logic.ClubTrainerFilterLogic;
@@ -18,23 +242,56 @@ import com.elsanor.mobifitnessdemo.domain.model.logic.DebtLogic;
 import com.elsanor.mobifitnessdemo.domain.model.logic.DepositLogic;
 import com.elsanor.mobifitnessdemo.domain.model.logic.EventRatingLogic;
 import com.elsanor.mobifitnessdemo.domain.model.logic.FormLogic;
+import com.elsanor.mobifitnessdemo.domain.model.logic.FranchiseLogic;
 import com.elsanor.mobifitnessdemo.domain.model.logic.FranchiseSelectionLogic;
 import com.elsanor.mobifitnessdemo.domain.model.logic.GiftCertificateLogic;
+import com.elsanor.mobifitnessdemo.domain.model.logic.LaunchPreparingLogic;
+import com.elsanor.mobifitnessdemo.domain.model.logic.LoginLogic;
 import com.elsanor.mobifitnessdemo.domain.model.logic.NewsLogic;
+import com.elsanor.mobifitnessdemo.domain.model.logic.NotificationLogic;
 import com.elsanor.mobifitnessdemo.domain.model.logic.PaymentLogic;
 import com.elsanor.mobifitnessdemo.domain.model.logic.PersonalTrainingLogic;
+import com.elsanor.mobifitnessdemo.domain.model.logic.PurchaseLogic;
+import com.elsanor.mobifitnessdemo.domain.model.logic.RentLogic;
+import com.elsanor.mobifitnessdemo.domain.model.logic.SalonRecordingLogic;
+import com.elsanor.mobifitnessdemo.domain.model.logic.ScheduleFilterEditorLogic;
+import com.elsanor.mobifitnessdemo.domain.model.logic.ScheduleLogic;
+import com.elsanor.mobifitnessdemo.domain.model.logic.ServiceModifierLogic;
 import com.elsanor.mobifitnessdemo.domain.model.logic.ShoppingLogic;
+import com.elsanor.mobifitnessdemo.domain.model.logic.VideoLogic;
 import com.elsanor.mobifitnessdemo.domain.model.logic.impl.AccountLogicImpl;
 import com.elsanor.mobifitnessdemo.domain.model.logic.impl.FranchiseLogicImpl;
 import com.elsanor.mobifitnessdemo.domain.model.logic.impl.LaunchPreparingLogicImpl;
 import com.elsanor.mobifitnessdemo.domain.model.logic.impl.LoginLogicImpl;
 import com.elsanor.mobifitnessdemo.domain.model.logic.impl.NotificationLogicImpl;
+import com.elsanor.mobifitnessdemo.domain.model.logic.impl.PurchaseLogicImpl;
+import com.elsanor.mobifitnessdemo.domain.model.logic.impl.RentLogicImpl;
+import com.elsanor.mobifitnessdemo.domain.model.logic.impl.ScheduleLogicImpl;
+import com.elsanor.mobifitnessdemo.domain.model.logic.impl.ServiceModifierLogicImpl;
+import com.elsanor.mobifitnessdemo.domain.model.preferences.AccountPrefs;
+import com.elsanor.mobifitnessdemo.domain.model.preferences.AppPrefs;
+import com.elsanor.mobifitnessdemo.domain.model.preferences.AuthPrefs;
+import com.elsanor.mobifitnessdemo.domain.model.preferences.ClubPrefs;
+import com.elsanor.mobifitnessdemo.domain.model.preferences.EtagManager;
+import com.elsanor.mobifitnessdemo.domain.model.preferences.FranchisePrefs;
+import com.elsanor.mobifitnessdemo.domain.model.preferences.SchedulePrefs;
+import com.elsanor.mobifitnessdemo.domain.model.preferences.ServerPrefs;
+import com.elsanor.mobifitnessdemo.domain.model.preferences.ShopPrefs;
+import com.elsanor.mobifitnessdemo.domain.model.preferences.TrainerFilterPrefs;
 import com.elsanor.mobifitnessdemo.domain.model.preferences.impl.EtagManagerImpl;
+import com.elsanor.mobifitnessdemo.domain.model.utils.ColorStyler;
+import com.elsanor.mobifitnessdemo.domain.model.utils.MoneyFormatFactory;
+import com.elsanor.mobifitnessdemo.domain.model.utils.SpellingResHelper;
+import com.elsanor.mobifitnessdemo.mvp.pinnable.PinnableInfoController;
+import com.elsanor.mobifitnessdemo.mvp.pinnable.PinnableInfoSender;
 import com.elsanor.mobifitnessdemo.mvp.presenter.AboutPresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.AccountDepositReplenishmentPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.AccountPinnedInfoPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.AccountTinyPinnablePresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.AchievementCalculatorPresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.AchievementPulsePresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.AuthOutgoingPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.AuthPresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.AuthTypeSelectingPresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.BarcodePresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.BarrierGatePresenter;
@@ -42,6 +299,8 @@ import com.elsanor.mobifitnessdemo.mvp.presenter.BecomeMemberPresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.CheckGiftCertificatePresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.ClubLoadInfoPresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.ClubPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.ClubReservePresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.ClubsPresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.ConfirmSmsPresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.CourseDetailsPresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.CourseFilterAgePresenter;
@@ -55,12 +314,25 @@ import com.elsanor.mobifitnessdemo.mvp.presenter.CourseReservePresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.DebtPreviewPresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.DepositDetailsPresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.EventRatingPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.FitnessManiaAccountPreviewPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.FitnessManiaBottomButtonsPresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.FormPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.FranchiseCityListPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.FranchiseCountryListPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.FranchiseListPresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.FreezePresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.GroupScheduleMainPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.GroupSchedulePresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.GuestVisitHistoryPresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.InstructorCommentsPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.NavigationPresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.NewsDetailsPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.NewsListPresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.NotificationSettingsPresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.NotificationsPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.PaymentFormPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.PaymentFormSelectingDepositPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.PaymentFormSelectingVariantPresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.PersonalInfoPreviewPresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.PersonalTrainingInstructorDetailsPresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.PersonalTrainingInstructorsPresenter;
@@ -81,19 +353,350 @@ import com.elsanor.mobifitnessdemo.mvp.presenter.ProfileOldPresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.ProfileOldProlongatePresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.ProfileRefillingPresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.ProfileRelativeSettingsPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.ProfileServiceFreezingFormPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.ProfileServiceFreezingsPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.PromoCodeEditPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.ReferralCodeListPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.RegistrationFormPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.RentCreateTemplatePresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.RentSelectResourcesPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.RentSelectServicePresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.RentSelectSlotsPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.RentTemplateDetailsPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.RentTemplatePresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.SalonRecordHistoryPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.SalonRecordServiceDetailsPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.SalonRecordServicesPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.SalonRecordSlotsPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.SalonRecordStaffDetailsPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.SalonRecordStaffsPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.SalonRecordSummaryPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.SalonReschedulePresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.SalonStaffCommentsPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.ScheduleFilterFreeSlotsEditorPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.ScheduleFilterInstructorPartPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.ScheduleFilterPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.ScheduleFilterRoomPartPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.ScheduleFilterRoomsEditorPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.ScheduleFilterTimeEditorPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.ScheduleFilterTrainerEditorPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.ScheduleFilterWorkoutEditorPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.ScheduleFilterWorkoutPartPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.ScheduleItemPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.ScheduleNearestPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.SelectCountryPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.ServiceKitPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.SharePresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.ShareVideoPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.SharingComponentPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.ShoppingListPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.ShoppingPurchaseRecipientPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.ShoppingSkuDetailsPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.ShoppingSkuPriceDetailsPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.ShoppingSkuPriceListPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.SimplePresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.SplashPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.StartButtonsPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.StartPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.TestPanelPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.TrainerDetailsPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.TrainerFilterPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.TrainerListPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.UserRentDetailsPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.UserRentPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.UserSchedulePresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.VideoListPresenter;
 import com.elsanor.mobifitnessdemo.mvp.presenter.VisitHistoryCalendarPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.VisitHistoryPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.WeightChartPresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.WelcomePresenter;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.AuthOutgoingPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.AuthPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.BarcodePresenterImpl;
 import com.elsanor.mobifitnessdemo.mvp.presenter.impl.CheckGiftCertificatePresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.CourseDetailsPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.CourseFilterAgePresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.CourseFilterLevelPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.CourseFilterServicePresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.CourseFilterTrainerPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.CourseFiltersPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.CourseListPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.CoursePeriodsPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.CourseReservePresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.GroupScheduleMainPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.GroupSchedulePresenterImpl;
 import com.elsanor.mobifitnessdemo.mvp.presenter.impl.GuestVisitHistoryPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.NavigationPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.PersonalInfoPreviewPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.PointsGettingPresenterImpl;
 import com.elsanor.mobifitnessdemo.mvp.presenter.impl.ProfileServiceFreezingFormPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.ProfileServiceFreezingsPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.ReferralCodeListPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.RentCreateTemplatePresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.RentSelectResourcesPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.RentSelectServicePresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.RentSelectSlotsPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.RentTemplateDetailsPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.RentTemplatePresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.SalonRecordStaffsPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.ScheduleFilterFreeSlotsEditorPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.ScheduleFilterInstructorPartPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.ScheduleFilterRoomPartPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.ScheduleFilterRoomsEditorPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.ScheduleFilterTimeEditorPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.ScheduleFilterTrainerEditorPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.ScheduleFilterWorkoutEditorPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.ScheduleFilterWorkoutPartPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.ScheduleNearestPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.ShoppingSkuDetailsPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.SplashPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.TestPanelPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.UserCardsPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.UserRentDetailsPresenterImpl;
+import com.elsanor.mobifitnessdemo.mvp.presenter.impl.UserRentPresenterImpl;
+import com.elsanor.mobifitnessdemo.services.PushMessagingRegistrationJobService;
+import com.elsanor.mobifitnessdemo.services.PushMessagingRegistrationJobService_MembersInjector;
+import com.elsanor.mobifitnessdemo.services.PushMessagingRegistrationService;
+import com.elsanor.mobifitnessdemo.services.PushMessagingRegistrationService_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.activity.AchievementsActivity;
+import com.elsanor.mobifitnessdemo.ui.activity.AuthConfirmActivity;
+import com.elsanor.mobifitnessdemo.ui.activity.ClubListActivity;
+import com.elsanor.mobifitnessdemo.ui.activity.ClubListActivity_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.activity.GroupScheduleActivity;
+import com.elsanor.mobifitnessdemo.ui.activity.NewsActivity;
+import com.elsanor.mobifitnessdemo.ui.activity.PaymentFormActivity;
+import com.elsanor.mobifitnessdemo.ui.activity.ScheduleFilterActivity;
+import com.elsanor.mobifitnessdemo.ui.activity.ShoppingListActivity;
+import com.elsanor.mobifitnessdemo.ui.activity.StartActivity;
+import com.elsanor.mobifitnessdemo.ui.activity.UserRentActivity;
 import com.elsanor.mobifitnessdemo.ui.common.AppPaletteProvider;
+import com.elsanor.mobifitnessdemo.ui.common.BaseActivity_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.common.ComponentProvider;
+import com.elsanor.mobifitnessdemo.ui.common.DesignActivity;
+import com.elsanor.mobifitnessdemo.ui.common.DesignActivity_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.common.DesignFragment_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.common.DesignMvpActivity_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.common.DesignMvpFragment_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.common.NavigationFragment;
+import com.elsanor.mobifitnessdemo.ui.common.NavigationFragment_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.common.PaymentFragment;
+import com.elsanor.mobifitnessdemo.ui.dialog.ActivateCertificateBottomSheetDialogFragment;
+import com.elsanor.mobifitnessdemo.ui.dialog.AlertDialogFragment;
+import com.elsanor.mobifitnessdemo.ui.dialog.CallForPreEntryDialogFragment;
+import com.elsanor.mobifitnessdemo.ui.dialog.CallForPreEntryDialogFragment_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.dialog.ClubDetailsBottomSheetDialogFragment;
+import com.elsanor.mobifitnessdemo.ui.dialog.ClubDetailsBottomSheetDialogFragment_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.dialog.CountrySelectionBottomSheetDialogFragment;
+import com.elsanor.mobifitnessdemo.ui.dialog.DatePickerDialogFragment;
+import com.elsanor.mobifitnessdemo.ui.dialog.DebtAgreementBottomSheetDialogFragment;
+import com.elsanor.mobifitnessdemo.ui.dialog.DesignBottomSheetDialogFragment;
+import com.elsanor.mobifitnessdemo.ui.dialog.DesignBottomSheetDialogFragment_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.dialog.DesignDialogFragment_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.dialog.DesignMvpBottomSheetDialogFragment_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.dialog.DesignMvpDialogFragment_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.dialog.FreezeDialogFragment;
+import com.elsanor.mobifitnessdemo.ui.dialog.OptionsDialogFragment;
+import com.elsanor.mobifitnessdemo.ui.dialog.PaymentSelectionBottomSheetDialogFragment;
+import com.elsanor.mobifitnessdemo.ui.dialog.PromptDialogFragment;
+import com.elsanor.mobifitnessdemo.ui.dialog.QrScannerDialogFragment;
+import com.elsanor.mobifitnessdemo.ui.dialog.RateDialogFragment;
+import com.elsanor.mobifitnessdemo.ui.dialog.RateDialogFragment_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.dialog.SingleChoiceBottomSheetDialogFragment;
+import com.elsanor.mobifitnessdemo.ui.dialog.SingleChoiceDialogFragment;
+import com.elsanor.mobifitnessdemo.ui.dialog.TimePickerDialogFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.AboutFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.AccountDepositDetailsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.AccountDepositReplenishmentFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.AccountPinnedInfoFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.AccountTinyPinnableFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.AchievementsCalculatorFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.AchievementsHelpFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.AchievementsPulseFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.AchievementsWeightChartFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.AuthFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.AuthOutgoingFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.AuthTypeSelectingFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.BarcodeFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.BarrierGateFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.CheckGiftCertificateFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ClubDetailsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ClubDetailsFragment_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.fragment.ClubListFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ClubLoadInfoFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ClubReserveFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ClubsMapFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ClubsMapFragment_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.fragment.ConfirmSmsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.CourseDetailsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.CourseFilterAgeFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.CourseFilterLevelFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.CourseFilterServiceFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.CourseFilterTrainerFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.CourseFiltersFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.CourseListFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.CoursePeriodsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.CourseReserveFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.DebtPreviewFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.DummyFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.FeedbackFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.FeedbackFragment_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.fragment.FitnessManiaAccountPreviewFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.FitnessManiaBottomButtonsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.FitnessManiaBottomButtonsFragment_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.fragment.FitnessManiaCenterButtonsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.FranchiseCityListFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.FranchiseCountryListFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.FranchiseListFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.GiftCertificateActivationSuccessFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.GroupScheduleFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.InstructorCommentsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.InstructorDetailsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.InstructorListFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.InstructorListFragment_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.fragment.InstructorsFilterFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.InstructorsFilterFragment_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.fragment.MembershipFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.MyScheduleFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.NewsDetailsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.NewsListFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.NewsPreviewListFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.NewsPreviewSliderFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.NotificationListFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.NotificationSettingsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.PaymentFormFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.PaymentFormFragment_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.fragment.PaymentFormSelectingDepositFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.PaymentFormSelectingVariantFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.PersonalInfoPreviewFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.PersonalTrainingInstructorDetailsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.PersonalTrainingInstructorsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.PersonalTrainingSkuDetailsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.PersonalTrainingSkusFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.PersonalTrainingSlotsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.PersonalTrainingSummaryFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.PhotoPagerFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.PointsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.PointsGettingFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.PointsHelpFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.PointsHistoryFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.PrizeListFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ProfileDocumentsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ProfileDocumentsFragment_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.fragment.ProfileFieldsRefillingFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ProfileGuestVisitHistoryFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ProfileNewDebtFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ProfileNewEditFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ProfileNewFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ProfileOldEditFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ProfileOldFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ProfileOldFreezeFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ProfileOldProlongateFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ProfileRelativeSettingsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ProfileServiceDetailsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ProfileServiceDetailsFragment_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.fragment.ProfileServiceFreezingFormFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ProfileServiceFreezingsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ProfileVisitHistoryFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.PromoCodeEditFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ReferralCodeListFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.RegistrationFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.RegistrationFragment_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.fragment.RentCreateTemplateFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.RentHallDescriptionFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.RentHallDescriptionFragment_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.fragment.RentSelectResourcesFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.RentSelectServiceFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.RentSelectSlotsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.RentTemplateDetailsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.RentTemplateFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.SalonRecordHistoryFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.SalonRecordServiceDetailsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.SalonRecordServicesFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.SalonRecordStaffDetailsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.SalonRecordStaffsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.SalonRecordSummaryFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.SalonRecordTimeSlotsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.SalonRescheduleFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.SalonStaffCommentsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.SalonSuccessRecordFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ScheduleFilterFreeSlotsEditorFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ScheduleFilterInstructorPartFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ScheduleFilterRoomPartFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ScheduleFilterRoomsEditorFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ScheduleFilterTimeEditorFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ScheduleFilterTrainerEditorFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ScheduleFilterTrainerEditorFragment_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.fragment.ScheduleFilterWorkoutEditorFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ScheduleFilterWorkoutPartFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ScheduleItemFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ScheduleItemFragment_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.fragment.ScheduleNearestFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.SharingComponentFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ShoppingListFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ShoppingPurchaseRecipientFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ShoppingSkuDetailsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ShoppingSkuPriceDetailsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.ShoppingSkuPriceListFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.StartButtonsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.TestPanelFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.UserCardsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.UserRentDetailsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.UserRentFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.VideoDetailsFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.VideoListFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.VisitRatingFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.VisitsHistoryCalendarFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.WebViewFragment;
+import com.elsanor.mobifitnessdemo.ui.fragment.WelcomeFragment;
+import com.elsanor.mobifitnessdemo.ui.screen.buy_modifier.BuyServiceModifierFragment;
+import com.elsanor.mobifitnessdemo.ui.screen.buy_modifier.BuyServiceModifierFragment_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.screen.buy_modifier.BuyServiceModifierPresenter;
 import com.elsanor.mobifitnessdemo.ui.screen.buy_modifier.BuyServiceModifierPresenterImpl;
+import com.elsanor.mobifitnessdemo.ui.screen.choose_modifier.ChooseServiceModifierFragment;
+import com.elsanor.mobifitnessdemo.ui.screen.choose_modifier.ChooseServiceModifierFragment_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.screen.choose_modifier.ChooseServiceModifierPresenter;
 import com.elsanor.mobifitnessdemo.ui.screen.choose_modifier.ChooseServiceModifierPresenterImpl;
+import com.elsanor.mobifitnessdemo.ui.screen.user_recurrent_details.RecurrentDetailsFragment;
+import com.elsanor.mobifitnessdemo.ui.screen.user_recurrent_details.RecurrentDetailsFragment_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.screen.user_recurrent_details.RecurrentDetailsPresenter;
+import com.elsanor.mobifitnessdemo.ui.screen.user_recurrent_details.RecurrentDetailsPresenterImpl;
+import com.elsanor.mobifitnessdemo.ui.screen.user_recurrents.UserRecurrentsFragment;
+import com.elsanor.mobifitnessdemo.ui.screen.user_recurrents.UserRecurrentsFragment_MembersInjector;
+import com.elsanor.mobifitnessdemo.ui.screen.user_recurrents.UserRecurrentsPresenter;
+import com.elsanor.mobifitnessdemo.ui.screen.user_recurrents.UserRecurrentsPresenterImpl;
+import com.elsanor.mobifitnessdemo.ui.widgets.resources.DrawablePackHolder;
+import com.elsanor.mobifitnessdemo.ui.widgets.resources.DrawableResMapper;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.Gson;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
 
 import java.util.Map;
+import java.util.Set;
 
 import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
 
 /**
  * Entry point for the application's singleton component; instances come only from builder(), since
@@ -108,6 +711,78 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
    */
   public static Builder builder() {
     return new Builder();
+  }
+
+  /**
+   * Collects the six modules. Only ApplicationContextModule must be given; a module left unset is
+   * created with its no-argument constructor when build() runs.
+   */
+  public static final class Builder {
+    private AppModule appModule;
+
+    private ApplicationContextModule applicationContextModule;
+
+    private IntegrationModule integrationModule;
+
+    private LogicModule logicModule;
+
+    private NetModule netModule;
+
+    private PresenterModule presenterModule;
+
+    private Builder() {
+    }
+
+    public Builder appModule(AppModule appModule) {
+      this.appModule = Preconditions.checkNotNull(appModule);
+      return this;
+    }
+
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+      return this;
+    }
+
+    public Builder integrationModule(IntegrationModule integrationModule) {
+      this.integrationModule = Preconditions.checkNotNull(integrationModule);
+      return this;
+    }
+
+    public Builder logicModule(LogicModule logicModule) {
+      this.logicModule = Preconditions.checkNotNull(logicModule);
+      return this;
+    }
+
+    public Builder netModule(NetModule netModule) {
+      this.netModule = Preconditions.checkNotNull(netModule);
+      return this;
+    }
+
+    public Builder presenterModule(PresenterModule presenterModule) {
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
+      return this;
+    }
+
+    public MobiFitnessApplication_HiltComponents.SingletonC build() {
+      if (appModule == null) {
+        this.appModule = new AppModule();
+      }
+      // The application context has no default: building without it fails here.
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      if (integrationModule == null) {
+        this.integrationModule = new IntegrationModule();
+      }
+      if (logicModule == null) {
+        this.logicModule = new LogicModule();
+      }
+      if (netModule == null) {
+        this.netModule = new NetModule();
+      }
+      if (presenterModule == null) {
+        this.presenterModule = new PresenterModule();
+      }
+      return new SingletonCImpl(appModule, applicationContextModule, integrationModule, logicModule, netModule, presenterModule);
+    }
   }
 
   /**
@@ -307,6 +982,63 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
   }
 
   /**
+   * Collects the SavedStateHandleHolder that hilt-android's retained-component manager hands in
+   * for each activity.
+   */
+  public static final class ActivityRetainedCBuilder implements MobiFitnessApplication_HiltComponents.ActivityRetainedC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private SavedStateHandleHolder savedStateHandleHolder;
+
+    private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+      this.savedStateHandleHolder = Preconditions.checkNotNull(holder);
+      return this;
+    }
+
+    @Override
+    public MobiFitnessApplication_HiltComponents.ActivityRetainedC build() {
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+      return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
+    }
+  }
+
+  /**
+   * Component that survives configuration changes of one activity. Every activity, view and view
+   * model component built under it keeps it.
+   */
+  public static final class ActivityRetainedCImpl extends MobiFitnessApplication_HiltComponents.ActivityRetainedC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+    /**
+     * One lifecycle per retained component: hilt-android dispatches onCleared to this instance.
+     */
+    private dagger.internal.Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
+
+    private ActivityRetainedCImpl(SingletonCImpl singletonCImpl,
+        SavedStateHandleHolder savedStateHandleHolderParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+      return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return provideActivityRetainedLifecycleProvider.get();
+    }
+  }
+
+  /**
    * Root component that holds one provider per binding. The fields are not final, so each is null
    * until assigned and must not be read before then.
    */
@@ -326,8 +1058,8 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private dagger.internal.Provider<AchievementPulsePresenter> achievementPulsePresenterProvider;
 
     /**
-     * The field name matches its type: this is a dagger Provider that yields AppPaletteProvider
-     * instances, not the palette provider itself.
+     * These Provider fields are not final. Each must hold a provider before any method below
+     * reads it, because get() on a null field throws NullPointerException.
      */
     private dagger.internal.Provider<AppPaletteProvider> appPaletteProvider;
 
@@ -338,8 +1070,8 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private dagger.internal.Provider<AuthTypeSelectingPresenter> authTypeSelectingPresenterProvider;
 
     /**
-     * The name ends in "Impl", but the declared type is the BarcodePresenter interface; callers
-     * get the interface type.
+     * The field name ends in Impl, but the declared type is the BarcodePresenter interface, so
+     * callers only see that interface.
      */
     private dagger.internal.Provider<BarcodePresenter> barcodePresenterImplProvider;
 
@@ -350,7 +1082,8 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private dagger.internal.Provider<BuyServiceModifierPresenterImpl> buyServiceModifierPresenterImplProvider;
 
     /**
-     * Despite its name, this field holds GiftCertificateLogic.
+     * The field name differs from its type: this holds GiftCertificateLogic, which matters when
+     * searching by type.
      */
     private dagger.internal.Provider<GiftCertificateLogic> certificateLogicProvider;
 
@@ -366,6 +1099,11 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
 
     private dagger.internal.Provider<ClubLoadInfoPresenter> clubLoadInfoPresenterProvider;
 
+    /**
+     * Provider fields are not final and are read without null checks, so each must be assigned
+     * before any of the builder methods below is called, or that call fails with a
+     * NullPointerException.
+     */
     private dagger.internal.Provider<ClubLogic> clubLogicProvider;
 
     private dagger.internal.Provider<ClubPresenter> clubPresenterProvider;
@@ -381,7 +1119,7 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private dagger.internal.Provider<CourseDetailsPresenter> courseDetailsPresenterProvider;
 
     /**
-     * The name says "Ages", but the type is CourseFilterAgePresenter.
+     * The field name says Ages while the type is CourseFilterAgePresenter.
      */
     private dagger.internal.Provider<CourseFilterAgePresenter> courseFilterAgesPresenterProvider;
 
@@ -396,7 +1134,7 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private dagger.internal.Provider<CourseListPresenter> courseListPresenterProvider;
 
     /**
-     * The name is singular, but the type is CoursesLogic.
+     * The field name says courseLogic while the type is CoursesLogic.
      */
     private dagger.internal.Provider<CoursesLogic> courseLogicProvider;
 
@@ -446,7 +1184,7 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private dagger.internal.Provider<NewsLogic> newsLogicProvider;
 
     /**
-     * Despite its name, this field holds ShoppingLogic.
+     * The field name says nomenclature while the type is ShoppingLogic.
      */
     private dagger.internal.Provider<ShoppingLogic> nomenclatureLogicProvider;
 
@@ -520,5 +1258,5321 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private dagger.internal.Provider<ProfileRelativeSettingsPresenter> profileRelativeSettingsPresenterProvider;
 
     private dagger.internal.Provider<ProfileServiceFreezingFormPresenterImpl> profileServiceFreezingFormPresenterImplProvider;
+
+    /**
+     * Providers defer construction until get() is called. Whether get() returns a shared or a new
+     * instance depends on the binding's scope, not on this field.
+     */
+    private dagger.internal.Provider<ApiEndpoint> provideApiEndpointProvider;
+    private dagger.internal.Provider<ArgsStorage> provideArgsStorageProvider;
+    private dagger.internal.Provider<ClubPrefs> provideClubPrefsProvider;
+    private dagger.internal.Provider<Context> provideContextProvider;
+    private dagger.internal.Provider<DrawablePackHolder> provideDrawablePackHolderProvider;
+    private dagger.internal.Provider<FranchisePrefs> provideFranchisePrefsProvider;
+    private dagger.internal.Provider<DatabaseHelper> provideOrmDatabaseProvider;
+    private dagger.internal.Provider<PinnableInfoController> providePinnableControllerProvider;
+    private dagger.internal.Provider<ResultStorage> provideResultStorageProvider;
+    private dagger.internal.Provider<ServerApi> provideServerApiProvider;
+    private dagger.internal.Provider<ServerPrefs> provideServerPrefsProvider;
+    private dagger.internal.Provider<ShopPrefs> provideShopPrefsProvider;
+    private dagger.internal.Provider<PushNotificationManagerImpl> pushNotificationManagerImplProvider;
+    private dagger.internal.Provider<ScheduleLogicImpl> scheduleLogicImplProvider;
+    private dagger.internal.Provider<ServiceManagerImpl> serviceManagerImplProvider;
+    /**
+     * Module instances are final and passed as the first argument to every static factory
+     * call, so any state a module holds affects every dependency it supplies.
+     */
+    private final LogicModule logicModule;
+    private final AppModule appModule;
+    private final ApplicationContextModule applicationContextModule;
+    private final IntegrationModule integrationModule;
+    /**
+     * Passed to every PresenterModule factory call so that its binding methods can map an
+     * implementation to its presenter interface.
+     */
+    private final PresenterModule presenterModule;
+
+    private final NetModule netModule;
+
+    private dagger.internal.Provider<AccountPinnedInfoPresenter> provideAccountPinnedInfoPresenterProvider;
+
+    private dagger.internal.Provider<AccountPrefs> provideAccountPrefsProvider;
+
+    private dagger.internal.Provider<AccountTinyPinnablePresenter> provideAccountTinyPinnablePresenterProvider;
+
+    private dagger.internal.Provider<AppPrefs> provideAppPrefsProvider;
+
+    private dagger.internal.Provider<AuthPrefs> provideAuthPrefsProvider;
+
+    private dagger.internal.Provider<ClubReservePresenter> provideClubReservePresenterProvider;
+
+    private dagger.internal.Provider<ComponentProvider> provideComponentProvider;
+
+    private dagger.internal.Provider<FitnessManiaAccountPreviewPresenter> provideFitnessManiaAccountPreviewPresenterProvider;
+
+    private dagger.internal.Provider<FitnessManiaBottomButtonsPresenter> provideFitnessManiaBottomButtonsPresenterProvider;
+
+    private dagger.internal.Provider<FranchiseCityListPresenter> provideFranchiseCityListPresenterProvider;
+
+    private dagger.internal.Provider<FranchiseCountryListPresenter> provideFranchiseCountryListPresenterProvider;
+
+    private dagger.internal.Provider<FranchiseListPresenter> provideFranchiseListPresenterProvider;
+
+    private dagger.internal.Provider<HttpErrorHandlerAdapter> provideHttpErrorHandlerAdapterProvider;
+
+    private dagger.internal.Provider<MoneyFormatFactory> provideMoneyFormatFactoryProvider;
+
+    private dagger.internal.Provider<OkHttpClient> providePrivateHttpsClientProvider;
+
+    private dagger.internal.Provider<Retrofit> providePrivateRetrofitRx3Provider;
+
+    private dagger.internal.Provider<OkHttpClient> providePublicHttpsClientProvider;
+
+    private dagger.internal.Provider<Retrofit> providePublicRetrofitRx3Provider;
+
+    private dagger.internal.Provider<ScheduleFilterPresenter> provideScheduleFilterPresenterProvider;
+
+    private dagger.internal.Provider<SchedulePrefs> provideSchedulePrefsProvider;
+
+    private dagger.internal.Provider<SerializedDataStorage> provideSerializedDataStorageProvider;
+
+    private dagger.internal.Provider<Gson> provideServerGsonProvider;
+
+    private dagger.internal.Provider<SpellingResHelper> provideSpellingHelperProvider;
+
+    private dagger.internal.Provider<TrainerFilterPrefs> provideTrainerFilterPrefsProvider;
+
+    private dagger.internal.Provider<RentSelectServicePresenter> rentSelectServicePresenterProvider;
+
+    private dagger.internal.Provider<RentSelectSlotsPresenter> rentSelectSlotsPresenterProvider;
+
+    private dagger.internal.Provider<RentTemplateDetailsPresenter> rentTemplateDetailsPresenterProvider;
+
+    private dagger.internal.Provider<SalonRecordHistoryPresenter> salonRecordHistoryPresenterProvider;
+
+    private dagger.internal.Provider<SalonRecordServiceDetailsPresenter> salonRecordServiceDetailsPresenterProvider;
+
+    private dagger.internal.Provider<SalonRecordServicesPresenter> salonRecordServicesPresenterProvider;
+
+    private dagger.internal.Provider<SalonRecordSlotsPresenter> salonRecordSlotsPresenterProvider;
+
+    private dagger.internal.Provider<SalonRecordStaffDetailsPresenter> salonRecordStaffDetailsPresenterProvider;
+
+    private dagger.internal.Provider<SalonRecordSummaryPresenter> salonRecordSummaryPresenterProvider;
+
+    private dagger.internal.Provider<SalonRecordingLogic> salonRecordingLogicProvider;
+
+    private dagger.internal.Provider<SalonReschedulePresenter> salonReschedulePresenterProvider;
+
+    private dagger.internal.Provider<SalonStaffCommentsPresenter> salonReviewsAboutStaffPresenterProvider;
+
+    private dagger.internal.Provider<ScheduleItemPresenter> scheduleItemPresenterProvider;
+
+    private dagger.internal.Provider<SelectCountryPresenter> selectCountryPresenterProvider;
+
+    private dagger.internal.Provider<SharePresenter> sharePresenterProvider;
+
+    private dagger.internal.Provider<ShareVideoPresenter> shareVideoPresenterProvider;
+
+    private dagger.internal.Provider<SharingComponentPresenter> sharingComponentPresenterProvider;
+
+    private dagger.internal.Provider<ShoppingListPresenter> shoppingListPresenterProvider;
+
+    private dagger.internal.Provider<ShoppingPurchaseRecipientPresenter> shoppingPurchaseRecipientPresenterProvider;
+
+    private dagger.internal.Provider<ShoppingSkuPriceDetailsPresenter> shoppingSkuPriceDetailsPresenterProvider;
+
+    private dagger.internal.Provider<ShoppingSkuPriceListPresenter> shoppingSkuPriceListPresenterProvider;
+
+    private dagger.internal.Provider<SimplePresenter> simplePresenterProvider;
+
+    private dagger.internal.Provider<StartButtonsPresenter> startButtonsPresenterProvider;
+
+    private dagger.internal.Provider<StartPresenter> startPresenterProvider;
+
+    private dagger.internal.Provider<TrainerDetailsPresenter> trainerDetailsPresenterProvider;
+
+    private dagger.internal.Provider<TrainerFilterPresenter> trainerFilterPresenterProvider;
+
+    private dagger.internal.Provider<TrainerListPresenter> trainerListPresenterProvider;
+
+    private dagger.internal.Provider<UserCardsPresenterImpl> userCardsPresenterImplProvider;
+
+    private dagger.internal.Provider<UserSchedulePresenter> userSchedulePresenterProvider;
+
+    private dagger.internal.Provider<VideoListPresenter> videoListPresenterProvider;
+
+    private dagger.internal.Provider<VideoLogic> videoLogicProvider;
+
+    private dagger.internal.Provider<VisitHistoryPresenter> visitHistoryPresenterProvider;
+
+    private dagger.internal.Provider<WeightChartPresenter> weightChartPresenterProvider;
+
+    private dagger.internal.Provider<WelcomePresenter> welcomePresenterProvider;
+
+    /**
+     * Keeps the modules, then assigns every provider field: initialize covers ids 0 to 100,
+     * initialize2 the rest, each in dependency order.
+     */
+    private SingletonCImpl(AppModule appModuleParam,
+        ApplicationContextModule applicationContextModuleParam,
+        IntegrationModule integrationModuleParam, LogicModule logicModuleParam,
+        NetModule netModuleParam, PresenterModule presenterModuleParam) {
+      this.appModule = appModuleParam;
+      this.applicationContextModule = applicationContextModuleParam;
+      this.integrationModule = integrationModuleParam;
+      this.logicModule = logicModuleParam;
+      this.netModule = netModuleParam;
+      this.presenterModule = presenterModuleParam;
+      initialize(appModuleParam, applicationContextModuleParam, integrationModuleParam, logicModuleParam, netModuleParam, presenterModuleParam);
+      initialize2(appModuleParam, applicationContextModuleParam, integrationModuleParam, logicModuleParam, netModuleParam, presenterModuleParam);
+    }
+
+    /**
+     * The interface bindings below hand out the scoped implementation, so every caller shares one
+     * instance.
+     */
+    private AccountLogic accountLogic() {
+      return accountLogicImplProvider.get();
+    }
+
+    private FranchiseLogic franchiseLogic() {
+      return franchiseLogicImplProvider.get();
+    }
+
+    private NotificationLogic notificationLogic() {
+      return notificationLogicImplProvider.get();
+    }
+
+    private CrashReportingService crashReportingService() {
+      return platformCrashReportingServiceProvider.get();
+    }
+
+    /**
+     * Unscoped: a new instance on each call.
+     */
+    private CustomerProperties customerProperties() {
+      return new CustomerProperties();
+    }
+
+    /**
+     * The server's base URL, read from ServerPrefs each time a Retrofit instance is built.
+     */
+    private String namedString() {
+      return NetModule_ProvideBaseUrlFactory.provideBaseUrl(netModule, provideServerPrefsProvider.get());
+    }
+
+    /**
+     * Returns a new mapper on each call, built around whatever
+     * provideDrawablePackHolderProvider returns at that moment.
+     */
+    private DrawableResMapper drawableResMapper() {
+      return AppModule_ProvideDrawableResMapperFactory.provideDrawableResMapper(appModule,
+          provideDrawablePackHolderProvider.get());
+    }
+
+    /**
+     * Adapts the object from appPaletteProvider to the ColorStyler.PaletteProvider type; a new
+     * adapter is produced per call.
+     */
+    private ColorStyler.PaletteProvider paletteProvider() {
+      return AppModule_ProvideColorPaletteProviderFactory.provideColorPaletteProvider(appModule,
+          appPaletteProvider.get());
+    }
+
+    /**
+     * Creates a new PlatformMapManager on every call from the context provider. Only
+     * namedMapManager() uses it.
+     */
+    private PlatformMapManager platformMapManager() {
+      return new PlatformMapManager(provideContextProvider.get());
+    }
+
+    // Google-based map manager
+    private MapManager namedMapManager() {
+      return IntegrationModule_ProvideGoogleMapManagerFactory.provideGoogleMapManager(integrationModule,
+          platformMapManager());
+    }
+
+    /**
+     * Creates a new YandexMapManager on every call. Only namedMapManager2() uses it.
+     */
+    private YandexMapManager yandexMapManager() {
+      return new YandexMapManager(provideContextProvider.get());
+    }
+
+    // Yandex-based map manager
+    private MapManager namedMapManager2() {
+      return IntegrationModule_ProvideYandexMapManagerFactory.provideYandexMapManager(integrationModule,
+          yandexMapManager());
+    }
+
+    /**
+     * Every call builds both the Google-based and the Yandex-based manager, whichever one ends
+     * up being used. Java evaluates arguments left to right, so the map-provider value is
+     * obtained first, then the Google manager, then the Yandex one. Each ClubsPresenter
+     * therefore triggers two map manager constructions.
+     */
+    private MapManager mapManager() {
+      return IntegrationModule_ProvideMapManagerFactory.provideMapManager(integrationModule,
+          IntegrationModule_ProvideMapProviderFactory.provideMapProvider(integrationModule),
+          namedMapManager(), namedMapManager2());
+    }
+
+    /**
+     * Exposes the object from serviceManagerImplProvider through the ServiceManager interface.
+     */
+    private ServiceManager serviceManager() {
+      return IntegrationModule_ProvideServiceManagerFactory.provideServiceManager(integrationModule,
+          serviceManagerImplProvider.get());
+    }
+
+    /**
+     * Exposes the object from platformTokenProvider as a
+     * PushNotificationManager.TokenProvider.
+     */
+    private PushNotificationManager.TokenProvider tokenProvider() {
+      return IntegrationModule_ProvideTokenProviderFactory.provideTokenProvider(integrationModule,
+          platformTokenProvider.get());
+    }
+
+    /**
+     * Exposes the object from pushNotificationManagerImplProvider through the
+     * PushNotificationManager interface.
+     */
+    private PushNotificationManager pushNotificationManager() {
+      return IntegrationModule_ProvidePushNotificationManagerFactory.providePushNotificationManager(integrationModule,
+          pushNotificationManagerImplProvider.get());
+    }
+
+    /**
+     * Exposes the object from launchPreparingLogicImplProvider through the
+     * LaunchPreparingLogic interface.
+     */
+    private LaunchPreparingLogic launchPreparingLogic() {
+      return LogicModule_LaunchPreparingLogicFactory.launchPreparingLogic(logicModule,
+          launchPreparingLogicImplProvider.get());
+    }
+
+    /**
+     * Arguments follow the constructor's parameter order. Because evaluation is left to right,
+     * accountLogic() runs before launchPreparingLogic(). A new presenter is built on each
+     * call.
+     */
+    private SplashPresenterImpl splashPresenterImpl() {
+      return new SplashPresenterImpl(accountLogic(), launchPreparingLogic(),
+          appUsageLogicProvider.get(),
+          franchiseSelectionLogicProvider.get());
+    }
+
+    /**
+     * Binds the implementation to the SplashPresenter interface through the presenter module;
+     * nothing here reuses an earlier presenter.
+     */
+    private SplashPresenter splashPresenter() {
+      return PresenterModule_SplashPresenterFactory.splashPresenter(presenterModule, splashPresenterImpl());
+    }
+
+    /**
+     * Reads the context straight from ApplicationContextModule instead of through
+     * provideContextProvider.
+     */
+    private PlatformAnalyticsService platformAnalyticsService() {
+      return IntegrationModule_ProvidePlatformAnalyticsServiceFactory.providePlatformAnalyticsService(integrationModule,
+          ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    /**
+     * Builds a new PlatformAnalyticsService on every call, so two results of this method never
+     * share a service instance created here.
+     */
+    private AnalyticsManager analyticsManager() {
+      return IntegrationModule_ProvideAnalyticsManagerFactory.provideAnalyticsManager(integrationModule,
+          ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
+          platformAnalyticsService());
+    }
+
+    /**
+     * Exposes the object from platformVideoPlayerManagerProvider through the
+     * VideoPlayerManager interface.
+     */
+    private VideoPlayerManager videoPlayerManager() {
+      return IntegrationModule_ProvideVideoPlayerManagerFactory.provideVideoPlayerManager(integrationModule,
+          platformVideoPlayerManagerProvider.get());
+    }
+
+    /**
+     * Each caller receives its own sender, built around the controller from
+     * providePinnableControllerProvider. Both clubsPresenter() and
+     * courseReservePresenterImpl() use it.
+     */
+    private PinnableInfoSender pinnableInfoSender() {
+      return AppModule_ProvidePinnableInfoSenderFactory.providePinnableInfoSender(appModule,
+          providePinnableControllerProvider.get());
+    }
+
+    /**
+     * Argument order: account logic, club logic, server prefs, pinnable sender, map manager.
+     * The map manager is the last argument and is rebuilt here for every presenter.
+     */
+    private ClubsPresenter clubsPresenter() {
+      return PresenterModule_ClubsPresenterFactory.clubsPresenter(presenterModule, accountLogic(),
+          clubLogicProvider.get(), provideServerPrefsProvider.get(),
+          pinnableInfoSender(), mapManager());
+    }
+
+    /**
+     * PlatformLocationManager is constructed with no context, and a new one is created per
+     * call.
+     */
+    private LocationManager locationManager() {
+      return IntegrationModule_ProvideLocationManagerFactory.provideLocationManager(integrationModule,
+          new PlatformLocationManager());
+    }
+
+    /**
+     * Club prefs and club logic come from providers, but accountLogic() is called again for
+     * every presenter.
+     */
+    private GroupScheduleMainPresenterImpl groupScheduleMainPresenterImpl() {
+      return new GroupScheduleMainPresenterImpl(accountLogic(), provideClubPrefsProvider.get(),
+          clubLogicProvider.get());
+    }
+
+    private GroupScheduleMainPresenter groupScheduleMainPresenter() {
+      return PresenterModule_GroupScheduleMainPresenterFactory.groupScheduleMainPresenter(presenterModule,
+          groupScheduleMainPresenterImpl());
+    }
+
+    /**
+     * Backed by the DatabaseHelper from provideOrmDatabaseProvider; a new data source is
+     * created per call.
+     */
+    private ScheduleFilterDataSource scheduleFilterDataSource() {
+      return AppModule_ScheduleFilterDataSourceFactory.scheduleFilterDataSource(appModule,
+          provideOrmDatabaseProvider.get());
+    }
+
+    private ScheduleLogic scheduleLogic() {
+      return LogicModule_ScheduleLogicFactory.scheduleLogic(logicModule,
+          scheduleLogicImplProvider.get());
+    }
+
+    /**
+     * accountLogic() is the only dependency.
+     */
+    private NavigationPresenterImpl navigationPresenterImpl() {
+      return new NavigationPresenterImpl(accountLogic());
+    }
+
+    private NavigationPresenter navigationPresenter() {
+      return PresenterModule_NavigationPresenterFactory.navigationPresenter(presenterModule,
+          navigationPresenterImpl());
+    }
+
+    /**
+     * Shared by authPresenterImpl() and authOutgoingPresenterImpl(); each call wraps the
+     * object from loginLogicImplProvider.
+     */
+    private LoginLogic loginLogic() {
+      return LogicModule_LoginLogicFactory.loginLogic(logicModule, loginLogicImplProvider.get());
+    }
+
+    /**
+     * Argument order: account logic, franchise prefs, login logic, club logic, country logic.
+     */
+    private AuthPresenterImpl authPresenterImpl() {
+      return new AuthPresenterImpl(accountLogic(), provideFranchisePrefsProvider.get(),
+          loginLogic(), clubLogicProvider.get(), countryLogicProvider.get());
+    }
+
+    private AuthPresenter authPresenter() {
+      return PresenterModule_LoginPresenterFactory.loginPresenter(presenterModule, authPresenterImpl());
+    }
+
+    private AuthOutgoingPresenterImpl authOutgoingPresenterImpl() {
+      return new AuthOutgoingPresenterImpl(accountLogic(), loginLogic());
+    }
+
+    private BarcodePresenterImpl barcodePresenterImpl() {
+      return new BarcodePresenterImpl(accountLogic());
+    }
+
+    /**
+     * Built from the ServerApi provider; a new data source is created per call.
+     */
+    private BarrierGateDataSource barrierGateDataSource() {
+      return AppModule_BarrierGateDataSourceFactory.barrierGateDataSource(appModule,
+          provideServerApiProvider.get());
+    }
+
+    /**
+     * Course details take their arguments from the same provideArgsStorageProvider used by the
+     * periods and reserve presenters.
+     */
+    private CourseDetailsPresenterImpl courseDetailsPresenterImpl() {
+      return new CourseDetailsPresenterImpl(accountLogic(), courseLogicProvider.get(),
+          provideArgsStorageProvider.get(), provideClubPrefsProvider.get(),
+          paymentLogicProvider.get());
+    }
+
+    private CourseFilterAgePresenterImpl courseFilterAgePresenterImpl() {
+      return new CourseFilterAgePresenterImpl(accountLogic(), courseLogicProvider.get());
+    }
+
+    private CourseFilterLevelPresenterImpl courseFilterLevelPresenterImpl() {
+      return new CourseFilterLevelPresenterImpl(accountLogic(), courseLogicProvider.get());
+    }
+
+    private CourseFilterServicePresenterImpl courseFilterServicePresenterImpl() {
+      return new CourseFilterServicePresenterImpl(accountLogic(), courseLogicProvider.get());
+    }
+
+    private CourseFilterTrainerPresenterImpl courseFilterTrainerPresenterImpl() {
+      return new CourseFilterTrainerPresenterImpl(accountLogic(), courseLogicProvider.get());
+    }
+
+    private CourseFiltersPresenterImpl courseFiltersPresenterImpl() {
+      return new CourseFiltersPresenterImpl(accountLogic(), courseLogicProvider.get());
+    }
+
+    private CourseListPresenterImpl courseListPresenterImpl() {
+      return new CourseListPresenterImpl(accountLogic(), courseLogicProvider.get());
+    }
+
+    /**
+     * Combines the ServerApi, ApiEndpoint and ShopPrefs providers into a new data source on
+     * every call.
+     */
+    private NomenclatureDataSourceImpl nomenclatureDataSourceImpl() {
+      return new NomenclatureDataSourceImpl(provideServerApiProvider.get(),
+          provideApiEndpointProvider.get(), provideShopPrefsProvider.get());
+    }
+
+    private NomenclatureDataSource nomenclatureDataSource() {
+      return AppModule_NomenclatureDataSourceFactory.nomenclatureDataSource(appModule,
+          nomenclatureDataSourceImpl());
+    }
+
+    /**
+     * The fourth argument comes from nomenclatureLogicProvider, whose type is ShoppingLogic.
+     */
+    private CoursePeriodsPresenterImpl coursePeriodsPresenterImpl() {
+      return new CoursePeriodsPresenterImpl(accountLogic(), courseLogicProvider.get(),
+          provideArgsStorageProvider.get(), nomenclatureLogicProvider.get(),
+          provideClubPrefsProvider.get());
+    }
+
+    /**
+     * Reads input from the ArgsStorage provider and writes to the ResultStorage provider. It
+     * also gets a fresh pinnable sender.
+     */
+    private CourseReservePresenterImpl courseReservePresenterImpl() {
+      return new CourseReservePresenterImpl(accountLogic(), clubLogicProvider.get(),
+          provideArgsStorageProvider.get(), provideResultStorageProvider.get(),
+          pinnableInfoSender());
+    }
+
+    /**
+     * Argument order: account logic, club prefs, schedule logic, customer properties, filter
+     * data source, franchise prefs. scheduleLogic() and scheduleFilterDataSource() produce new
+     * objects on each call.
+     */
+    private GroupSchedulePresenterImpl groupSchedulePresenterImpl() {
+      return new GroupSchedulePresenterImpl(accountLogic(), provideClubPrefsProvider.get(),
+          scheduleLogic(), customerProperties(), scheduleFilterDataSource(),
+          provideFranchisePrefsProvider.get());
+    }
+
+    private GroupSchedulePresenter groupSchedulePresenter() {
+      return PresenterModule_GroupSchedulePresenterFactory.groupSchedulePresenter(presenterModule,
+          groupSchedulePresenterImpl());
+    }
+
+    private dagger.internal.Provider<ProfileServiceFreezingsPresenterImpl> profileServiceFreezingsPresenterImplProvider;
+
+    private dagger.internal.Provider<PurchaseLogic> purchaseLogicProvider;
+
+    /**
+     * Stored alongside the presenter providers so the rent presenters resolve to one shared
+     * RentLogicImpl.
+     */
+    private dagger.internal.Provider<RentLogicImpl> rentLogicImplProvider;
+
+    private dagger.internal.Provider<SalonRecordStaffsPresenterImpl> salonRecordStaffsPresenterImplProvider;
+
+    private dagger.internal.Provider<ScheduleFilterEditorLogic> scheduleFilterEditorLogicProvider;
+
+    private dagger.internal.Provider<ScheduleNearestPresenterImpl> scheduleNearestPresenterImplProvider;
+
+    private dagger.internal.Provider<ServiceModifierLogicImpl> serviceModifierLogicImplProvider;
+
+    /**
+     * Each call builds a new comment source around the ServerApi from provideServerApiProvider;
+     * only that API object's lifetime is decided by the provider.
+     */
+    private FranchiseCommentDataSource franchiseCommentDataSource() {
+      return AppModule_FranchiseCommentDataSourceFactory.franchiseCommentDataSource(appModule,
+          provideServerApiProvider.get());
+    }
+
+    /**
+     * Java evaluates arguments left to right, so accountLogic() runs before
+     * newsLogicProvider.get(); keep that in mind if either has side effects.
+     */
+    private NewsListPresenter newsListPresenter() {
+      return PresenterModule_NewsListPresenterFactory.newsListPresenter(presenterModule, accountLogic(),
+          newsLogicProvider.get());
+    }
+
+    /**
+     * A new PlatformPaymentManager is created on every call and handed to IntegrationModule, which
+     * decides the PaymentManager actually returned; callers should not assume they share one
+     * instance.
+     */
+    private PaymentManager paymentManager() {
+      return IntegrationModule_ProvidePaymentManagerFactory.providePaymentManager(integrationModule,
+          new PlatformPaymentManager());
+    }
+
+    /**
+     * Built directly with its constructor rather than through a module method, so the concrete
+     * class is what gets injected; switching to an interface binding would need a PresenterModule
+     * factory like the ones below.
+     */
+    private PersonalInfoPreviewPresenterImpl personalInfoPreviewPresenterImpl() {
+      return new PersonalInfoPreviewPresenterImpl(accountLogic(), depositLogicProvider.get(),
+          purchaseLogicProvider.get(), countryLogicProvider.get(),
+          clubLogicProvider.get(), provideArgsStorageProvider.get());
+    }
+
+    private PointsGettingPresenterImpl pointsGettingPresenterImpl() {
+      return new PointsGettingPresenterImpl(accountLogic());
+    }
+
+    /**
+     * The FileDataSource gets the application Context from ApplicationContextModule, not an
+     * Activity context, so it can outlive any single screen.
+     */
+    private FileDataSource fileDataSource() {
+      return AppModule_FileDataSourceFactory.fileDataSource(appModule,
+          ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    /**
+     * Calls fileDataSource() itself, so every AccountDocumentDataSource gets its own
+     * FileDataSource instead of sharing one.
+     */
+    private AccountDocumentDataSource accountDocumentDataSource() {
+      return AppModule_AccountDocumentDataSourceFactory.accountDocumentDataSource(appModule,
+          provideServerApiProvider.get(), fileDataSource());
+    }
+
+    /**
+     * The interface is bound to whatever LogicModule returns for the ServiceModifierLogicImpl from
+     * its provider; changing the implementation means changing that module method or the provider,
+     * not callers.
+     */
+    private ServiceModifierLogic serviceModifierLogic() {
+      return LogicModule_ServiceModifierLogicFactory.serviceModifierLogic(logicModule,
+          serviceModifierLogicImplProvider.get());
+    }
+
+    /**
+     * The presenter interface types are resolved through PresenterModule, which receives the Impl
+     * from a provider; only the Impl's lifetime depends on that provider.
+     */
+    private GuestVisitHistoryPresenter guestVisitHistoryPresenter() {
+      return PresenterModule_GuestVisitHistoryPresenterFactory.guestVisitHistoryPresenter(presenterModule,
+          guestVisitHistoryPresenterImplProvider.get());
+    }
+
+    private ProfileServiceFreezingFormPresenter profileServiceFreezingFormPresenter() {
+      return PresenterModule_ProfileServiceFreezingFormPresenterFactory.profileServiceFreezingFormPresenter(presenterModule,
+          profileServiceFreezingFormPresenterImplProvider.get());
+    }
+
+    private ProfileServiceFreezingsPresenter profileServiceFreezingsPresenter() {
+      return PresenterModule_ProfileServiceFreezingsPresenterFactory.profileServiceFreezingsPresenter(presenterModule,
+          profileServiceFreezingsPresenterImplProvider.get());
+    }
+
+    private ReferralCodeListPresenterImpl referralCodeListPresenterImpl() {
+      return new ReferralCodeListPresenterImpl(accountLogic());
+    }
+
+    /**
+     * Every rent presenter calls this separately, so LogicModule is asked once per presenter;
+     * whether they end up with the same RentLogicImpl depends only on rentLogicImplProvider.
+     */
+    private RentLogic rentLogic() {
+      return LogicModule_RentLogicFactory.rentLogic(logicModule, rentLogicImplProvider.get());
+    }
+
+    /**
+     * The four rent presenters that take CountryLogic and ClubPrefs use the same argument order
+     * (account, rent, country, prefs); RentTemplatePresenterImpl inserts ArgsStorage second.
+     */
+    private RentCreateTemplatePresenterImpl rentCreateTemplatePresenterImpl() {
+      return new RentCreateTemplatePresenterImpl(accountLogic(), rentLogic(),
+          countryLogicProvider.get(), provideClubPrefsProvider.get());
+    }
+
+    private RentSelectResourcesPresenterImpl rentSelectResourcesPresenterImpl() {
+      return new RentSelectResourcesPresenterImpl(accountLogic(), rentLogic());
+    }
+
+    private RentSelectServicePresenterImpl rentSelectServicePresenterImpl() {
+      return new RentSelectServicePresenterImpl(accountLogic(), rentLogic());
+    }
+
+    private RentSelectSlotsPresenterImpl rentSelectSlotsPresenterImpl() {
+      return new RentSelectSlotsPresenterImpl(accountLogic(), rentLogic(),
+          countryLogicProvider.get(), provideClubPrefsProvider.get());
+    }
+
+    private RentTemplateDetailsPresenterImpl rentTemplateDetailsPresenterImpl() {
+      return new RentTemplateDetailsPresenterImpl(accountLogic(), rentLogic(),
+          countryLogicProvider.get(), provideClubPrefsProvider.get());
+    }
+
+    private RentTemplatePresenterImpl rentTemplatePresenterImpl() {
+      return new RentTemplatePresenterImpl(accountLogic(), provideArgsStorageProvider.get(),
+          rentLogic(), countryLogicProvider.get(), provideClubPrefsProvider.get());
+    }
+
+    private SalonRecordStaffsPresenter salonRecordStaffsPresenter() {
+      return PresenterModule_SalonRecordStaffsPresenterFactory.salonRecordStaffsPresenter(presenterModule,
+          salonRecordStaffsPresenterImplProvider.get());
+    }
+
+    private SalonStaffCommentDataSource salonStaffCommentDataSource() {
+      return AppModule_SalonStaffCommentDataSourceFactory.salonStaffCommentDataSource(appModule,
+          provideServerApiProvider.get());
+    }
+
+    /**
+     * All schedule filter editors and parts below take their ScheduleFilterEditorLogic from the
+     * same provider, so they see shared filter state only if that provider hands out one instance.
+     */
+    private ScheduleFilterFreeSlotsEditorPresenterImpl scheduleFilterFreeSlotsEditorPresenterImpl() {
+      return new ScheduleFilterFreeSlotsEditorPresenterImpl(accountLogic(),
+          scheduleFilterEditorLogicProvider.get());
+    }
+
+    /**
+     * Unlike the provider-backed presenters, the Impl here is built fresh by the method above on
+     * every call, so each request yields a new presenter.
+     */
+    private ScheduleFilterFreeSlotsEditorPresenter scheduleFilterFreeSlotsEditorPresenter() {
+      return PresenterModule_ScheduleFilterFreeSlotsEditorPresenterFactory.scheduleFilterFreeSlotsEditorPresenter(presenterModule,
+          scheduleFilterFreeSlotsEditorPresenterImpl());
+    }
+
+    private ScheduleFilterInstructorPartPresenterImpl scheduleFilterInstructorPartPresenterImpl() {
+      return new ScheduleFilterInstructorPartPresenterImpl(accountLogic(),
+          scheduleFilterEditorLogicProvider.get());
+    }
+
+    private ScheduleFilterInstructorPartPresenter scheduleFilterInstructorPartPresenter() {
+      return PresenterModule_ScheduleFilterInstructorPartPresenterFactory.scheduleFilterInstructorPartPresenter(presenterModule,
+          scheduleFilterInstructorPartPresenterImpl());
+    }
+
+    private ScheduleFilterRoomPartPresenterImpl scheduleFilterRoomPartPresenterImpl() {
+      return new ScheduleFilterRoomPartPresenterImpl(accountLogic(),
+          scheduleFilterEditorLogicProvider.get());
+    }
+
+    private ScheduleFilterRoomPartPresenter scheduleFilterRoomPartPresenter() {
+      return PresenterModule_ScheduleFilterRoomPartPresenterFactory.scheduleFilterRoomPartPresenter(presenterModule,
+          scheduleFilterRoomPartPresenterImpl());
+    }
+
+    private ScheduleFilterRoomsEditorPresenterImpl scheduleFilterRoomsEditorPresenterImpl() {
+      return new ScheduleFilterRoomsEditorPresenterImpl(accountLogic(),
+          scheduleFilterEditorLogicProvider.get());
+    }
+
+    /**
+     * The rooms editor interface is supplied through scheduleFilterByRoomPresenter; that is the
+     * module method to change when altering how this presenter is bound.
+     */
+    private ScheduleFilterRoomsEditorPresenter scheduleFilterRoomsEditorPresenter() {
+      return PresenterModule_ScheduleFilterByRoomPresenterFactory.scheduleFilterByRoomPresenter(presenterModule,
+          scheduleFilterRoomsEditorPresenterImpl());
+    }
+
+    private ScheduleFilterTimeEditorPresenterImpl scheduleFilterTimeEditorPresenterImpl() {
+      return new ScheduleFilterTimeEditorPresenterImpl(accountLogic(),
+          scheduleFilterEditorLogicProvider.get());
+    }
+
+    private ScheduleFilterTimeEditorPresenter scheduleFilterTimeEditorPresenter() {
+      return PresenterModule_ScheduleFilterTimeEditorPresenterFactory.ScheduleFilterTimeEditorPresenter(presenterModule,
+          scheduleFilterTimeEditorPresenterImpl());
+    }
+
+    private ScheduleFilterTrainerEditorPresenterImpl scheduleFilterTrainerEditorPresenterImpl() {
+      return new ScheduleFilterTrainerEditorPresenterImpl(accountLogic(),
+          scheduleFilterEditorLogicProvider.get());
+    }
+
+    private ScheduleFilterTrainerEditorPresenter scheduleFilterTrainerEditorPresenter() {
+      return PresenterModule_ScheduleFilterTrainerEditorPresenterFactory.scheduleFilterTrainerEditorPresenter(presenterModule,
+          scheduleFilterTrainerEditorPresenterImpl());
+    }
+
+    private ScheduleFilterWorkoutEditorPresenterImpl scheduleFilterWorkoutEditorPresenterImpl() {
+      return new ScheduleFilterWorkoutEditorPresenterImpl(accountLogic(),
+          scheduleFilterEditorLogicProvider.get());
+    }
+
+    private ScheduleFilterWorkoutEditorPresenter scheduleFilterWorkoutEditorPresenter() {
+      return PresenterModule_ScheduleFilterWorkoutEditorPresenterFactory.scheduleFilterWorkoutEditorPresenter(presenterModule,
+          scheduleFilterWorkoutEditorPresenterImpl());
+    }
+
+    private ScheduleFilterWorkoutPartPresenterImpl scheduleFilterWorkoutPartPresenterImpl() {
+      return new ScheduleFilterWorkoutPartPresenterImpl(accountLogic(),
+          scheduleFilterEditorLogicProvider.get());
+    }
+
+    private ScheduleFilterWorkoutPartPresenter scheduleFilterWorkoutPartPresenter() {
+      return PresenterModule_ScheduleFilterWorkoutPartPresenterFactory.scheduleFilterWorkoutPartPresenter(presenterModule,
+          scheduleFilterWorkoutPartPresenterImpl());
+    }
+
+    private ScheduleNearestPresenter scheduleNearestPresenter() {
+      return PresenterModule_ScheduleNearestPresenterFactory.scheduleNearestPresenter(presenterModule,
+          scheduleNearestPresenterImplProvider.get());
+    }
+
+    /**
+     * Draws from the most sources of any presenter here: ShoppingLogic comes from
+     * nomenclatureLogicProvider, ServiceModifierLogic through LogicModule, and both ArgsStorage
+     * and ResultStorage from providers; arguments are positional, so the constructor signature
+     * must stay in this order.
+     */
+    private ShoppingSkuDetailsPresenterImpl shoppingSkuDetailsPresenterImpl() {
+      return new ShoppingSkuDetailsPresenterImpl(accountLogic(), nomenclatureLogicProvider.get(),
+          serviceModifierLogic(), countryLogicProvider.get(), customerProperties(),
+          provideArgsStorageProvider.get(), provideResultStorageProvider.get(),
+          pinnableInfoSender());
+    }
+
+    /**
+     * Builds a new ShoppingSkuDetailsPresenterImpl on every call and lets PresenterModule map it
+     * to the interface.
+     */
+    private ShoppingSkuDetailsPresenter shoppingSkuDetailsPresenter() {
+      return PresenterModule_ShoppingSkuDetailsPresenterFactory.shoppingSkuDetailsPresenter(presenterModule,
+          shoppingSkuDetailsPresenterImpl());
+    }
+
+    private dagger.internal.Provider<EtagManager> provideEtagManagerProvider;
+
+    private dagger.internal.Provider<RecurrentDetailsPresenterImpl> recurrentDetailsPresenterImplProvider;
+
+    private dagger.internal.Provider<UserRecurrentsPresenterImpl> userRecurrentsPresenterImplProvider;
+
+    /**
+     * Builds a new presenter on every call. Java evaluates the arguments left to right, so
+     * accountLogic() resolves before the preference providers.
+     */
+    private TestPanelPresenterImpl testPanelPresenterImpl() {
+      return new TestPanelPresenterImpl(accountLogic(), provideServerPrefsProvider.get(), provideClubPrefsProvider.get(), provideFranchisePrefsProvider.get(), customerProperties(), provideEtagManagerProvider.get(), pushNotificationManager());
+    }
+
+    /**
+     * Returns the interface type chosen by PresenterModule, wrapping a freshly built
+     * implementation.
+     */
+    private TestPanelPresenter testPanelPresenter() {
+      return PresenterModule_TestPanelPresenterFactory.testPanelPresenter(presenterModule, testPanelPresenterImpl());
+    }
+
+    private UserCardsPresenterImpl userCardsPresenterImpl() {
+      return new UserCardsPresenterImpl(accountLogic(), pinnableInfoSender());
+    }
+
+    /**
+     * Takes the same four dependencies, in the same order, as userRentPresenterImpl.
+     */
+    private UserRentDetailsPresenterImpl userRentDetailsPresenterImpl() {
+      return new UserRentDetailsPresenterImpl(accountLogic(), rentLogic(), countryLogicProvider.get(), provideClubPrefsProvider.get());
+    }
+
+    private UserRentPresenterImpl userRentPresenterImpl() {
+      return new UserRentPresenterImpl(accountLogic(), rentLogic(), countryLogicProvider.get(), provideClubPrefsProvider.get());
+    }
+
+    private BuyServiceModifierPresenter buyServiceModifierPresenter() {
+      // The implementation comes from a provider rather than a direct constructor call, so its own
+      // dependencies are resolved inside that provider.
+      return PresenterModule_BuyServiceModifierPresenterFactory.buyServiceModifierPresenter(presenterModule, buyServiceModifierPresenterImplProvider.get());
+    }
+
+    private ChooseServiceModifierPresenter chooseServiceModifierPresenter() {
+      return PresenterModule_ChooseServiceModifierPresenterFactory.chooseServiceModifierPresenter(presenterModule, chooseServiceModifierPresenterImplProvider.get());
+    }
+
+    private RecurrentDetailsPresenter recurrentDetailsPresenter() {
+      return PresenterModule_RecurrentDetailsPresenterFactory.recurrentDetailsPresenter(presenterModule, recurrentDetailsPresenterImplProvider.get());
+    }
+
+    /**
+     * Each call yields a separate PurchaseLogicImpl. A caller that needs one shared instance has
+     * to keep the returned reference.
+     */
+    private PurchaseLogicImpl purchaseLogicImpl() {
+      return new PurchaseLogicImpl(provideServerApiProvider.get(), provideFranchisePrefsProvider.get(), provideApiEndpointProvider.get());
+    }
+
+    private UserRecurrentsPresenter userRecurrentsPresenter() {
+      return PresenterModule_UserRecurrentsPresenterFactory.userRecurrentsPresenter(presenterModule, userRecurrentsPresenterImplProvider.get());
+    }
+
+    // Each provider delegates to a SwitchingProvider id; dependencies are assigned before their dependents.
+    private void initialize(final AppModule appModuleParam,
+        final ApplicationContextModule applicationContextModuleParam,
+        final IntegrationModule integrationModuleParam, final LogicModule logicModuleParam,
+        final NetModule netModuleParam, final PresenterModule presenterModuleParam) {
+      // The number passed to SwitchingProvider is a dispatch key, not a position in this sequence.
+      // For example, id 0 is the 26th assignment and id 11 is the 25th, so ids must not be
+      // reordered to match the lines.
+      this.provideContextProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 1));
+      this.provideServerPrefsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 3));
+      // Id 5, the concrete EtagManagerImpl, is assigned before id 4, the etag manager binding on
+      // the next line. Keep that order when moving either line.
+      this.etagManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<EtagManagerImpl>(singletonCImpl, 5));
+      this.provideEtagManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 4));
+      this.provideHttpErrorHandlerAdapterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 6));
+      // Id 2 is placed after ids 3 to 6, following the dependencies-first rule stated above, so
+      // keep it below them.
+      this.provideServerApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 2));
+      this.provideClubPrefsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 7));
+      this.provideAppPrefsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 8));
+      this.provideFranchisePrefsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 9));
+      this.provideSpellingHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 10));
+      this.provideServerGsonProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 13));
+      // Each HTTPS client (15, 17) is assigned just before its Retrofit provider (14, 16). The API
+      // endpoint (12) follows both pairs and the Gson provider (13).
+      this.providePrivateHttpsClientProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 15));
+      this.providePrivateRetrofitRx3Provider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 14));
+      this.providePublicHttpsClientProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 17));
+      this.providePublicRetrofitRx3Provider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 16));
+      this.provideApiEndpointProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 12));
+      this.provideDrawablePackHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 19));
+      this.platformCrashReportingServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 20));
+      // Id 18 comes after ids 19 and 20, the drawable pack holder and crash reporting service, so
+      // keep it below both.
+      this.franchiseLogicImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 18));
+      this.clubLogicProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 21));
+      // The database provider, id 23, is assigned ahead of the event rating logic, id 22.
+      this.provideOrmDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 23));
+      this.eventRatingLogicProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 22));
+      this.provideAccountPrefsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 24));
+      this.provideSchedulePrefsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 25));
+      // Id 11 follows every assignment from id 12 to id 25, so it must stay below all of them.
+      this.accountLogicImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 11));
+      // Id 0 is assigned last in this group, after the account logic (id 11) that precedes it.
+      this.notificationLogicImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 0));
+      this.appPaletteProvider = DoubleCheck.provider(new SwitchingProvider<AppPaletteProvider>(singletonCImpl, 26));
+      this.sharePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 27));
+      // SingleCheck caches the first result but takes no lock. If two threads call get() at first
+      // use, each may build its own instance, and only one ends up cached. Keep this only for
+      // bindings where a second short-lived instance does no harm.
+      this.serviceManagerImplProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 28));
+      // Id 30 is assigned ahead of id 29 on the next line, with the same unlocked caching as
+      // above.
+      this.platformTokenProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 30));
+      this.pushNotificationManagerImplProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 29));
+      this.provideMoneyFormatFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 33));
+      this.countryLogicProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 32));
+      this.provideArgsStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 34));
+      this.launchPreparingLogicImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 31));
+      this.appUsageLogicProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 35));
+      this.franchiseSelectionLogicProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 36));
+      this.platformVideoPlayerManagerProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 37));
+      this.provideComponentProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 38));
+      this.providePinnableControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 39));
+      // Ids 42, 41 and 40 run in reverse: schedule logic, then the filter editor logic, then the
+      // filter presenter. Keep them in this order.
+      this.scheduleLogicImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 42));
+      this.scheduleFilterEditorLogicProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 41));
+      this.provideScheduleFilterPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 40));
+      this.newsLogicProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 44));
+      this.startPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 43));
+      this.salonRecordingLogicProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 46));
+      this.clubPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 45));
+      this.selectCountryPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 47));
+      // The purchase logic, id 49, is set before the freeze presenter, id 48.
+      this.purchaseLogicProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 49));
+      this.freezePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 48));
+      this.aboutPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 50));
+      // Storage id 53 comes before deposit logic 52, which comes before the deposit details
+      // presenter 51.
+      this.provideSerializedDataStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 53));
+      this.depositLogicProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 52));
+      this.depositDetailsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 51));
+      this.provideResultStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 55));
+      this.accountDepositReplenishmentPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 54));
+      this.provideAccountPinnedInfoPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 56));
+      this.provideAccountTinyPinnablePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 57));
+      this.achievementCalculatorPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 58));
+      this.achievementPulsePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 59));
+      this.weightChartPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 60));
+      // The auth prefs, id 62, precede the login logic, id 61.
+      this.provideAuthPrefsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 62));
+      this.loginLogicImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 61));
+      this.authOutgoingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 63));
+      this.authTypeSelectingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 64));
+      this.barcodePresenterImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 65));
+      this.barrierGatePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 66));
+      // Ids 69, 68 and 67 run in reverse: certificate logic, then the concrete presenter, then the
+      // interface binding. The interface field and the Impl field are separate DoubleCheck caches,
+      // each holding at most one object.
+      this.certificateLogicProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 69));
+      this.checkGiftCertificatePresenterImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 68));
+      this.checkGiftCertificatePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 67));
+      this.clubLoadInfoPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 70));
+      // Id 72 precedes id 71 on the next line.
+      this.personalTrainingLogicProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 72));
+      this.provideClubReservePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 71));
+      this.confirmSmsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 73));
+      // Course logic (75) and payment logic (76) are both set before the course details presenter,
+      // id 74.
+      this.courseLogicProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 75));
+      this.paymentLogicProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 76));
+      this.courseDetailsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 74));
+      this.courseFilterAgesPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 77));
+      this.courseFilterLevelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 78));
+      this.courseFilterServicePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 79));
+      this.courseFilterTrainerPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 80));
+      this.courseFiltersPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 81));
+      this.courseListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 82));
+      // Shop prefs (85), then shopping logic (84), then the periods presenter (83), in descending
+      // order.
+      this.provideShopPrefsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 85));
+      this.nomenclatureLogicProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 84));
+      this.coursePeriodsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 83));
+      this.courseReservePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 86));
+      // Id 88 precedes id 87, and on the following lines id 90 precedes id 89 in the same pattern.
+      this.debtLogicProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 88));
+      this.debtPreviewPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 87));
+      this.formLogicProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 90));
+      this.formPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 89));
+      this.provideFitnessManiaAccountPreviewPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 91));
+      this.provideFitnessManiaBottomButtonsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 92));
+      this.provideFranchiseCityListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 93));
+      this.provideFranchiseCountryListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 94));
+      this.provideFranchiseListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 95));
+      this.instructorCommentsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 96));
+      // Ids 100, 99 and 98 run in reverse: trainer filter prefs, then trainer filter logic, then
+      // trainer logic.
+      this.provideTrainerFilterPrefsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 100));
+      this.clubTrainerFilterLogicProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 99));
+      this.clubTrainerLogicProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 98));
+    }
+
+    private dagger.internal.Provider<PaymentFormPresenter> providePaymentFormPresenterProvider;
+
+    private dagger.internal.Provider<PaymentFormSelectingDepositPresenter> providePaymentFormSelectingDepositPresenterProvider;
+
+    private dagger.internal.Provider<PaymentFormSelectingVariantPresenter> providePaymentFormSelectingVariantPresenterProvider;
+
+    private dagger.internal.Provider<ServiceKitPresenter> serviceKitPresenterProvider;
+
+    private dagger.internal.Provider<PromoCodeEditPresenter> providePromoCodeEditPresenterProvider;
+
+    private dagger.internal.Provider<ReferralCodeListPresenter> promoCodeListPresenterProvider;
+
+    private dagger.internal.Provider<RegistrationFormPresenter> registrationFormPresenterProvider;
+
+    private dagger.internal.Provider<RentCreateTemplatePresenter> provideRentCreateTemplatePresenterProvider;
+
+    private dagger.internal.Provider<RentSelectResourcesPresenter> rentSelectResourcesPresenterProvider;
+
+    private dagger.internal.Provider<RentTemplatePresenter> provideRentTemplatePresenterProvider;
+
+    private dagger.internal.Provider<UserRentDetailsPresenter> provideUserRentDetailsPresenterProvider;
+
+    private dagger.internal.Provider<UserRentPresenter> provideRentListPresenterProvider;
+
+    /**
+     * Runs once while the component is built. Every field below must be assigned before any of
+     * them is first asked for a value, or that lookup finds null.
+     */
+    private void initialize2(AppModule appModuleParam,
+        ApplicationContextModule applicationContextModuleParam,
+        IntegrationModule integrationModuleParam, LogicModule logicModuleParam,
+        NetModule netModuleParam, PresenterModule presenterModuleParam) {
+      // DoubleCheck wraps each provider so the first get() builds the object under a lock. Every
+      // later call, from any thread, returns that same instance.
+      this.trainerDetailsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 97));
+      this.trainerListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 101));
+      this.trainerFilterPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 102));
+      this.becomeMemberPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 103));
+      this.userSchedulePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 104));
+      this.newsDetailsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 105));
+      this.notificationsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 106));
+      this.notificationSettingsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 107));
+      this.providePaymentFormPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 108));
+      this.providePaymentFormSelectingDepositPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 109));
+      this.providePaymentFormSelectingVariantPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 110));
+      this.personalInfoPreviewPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 111));
+      this.personalTrainingTrainerDetailsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 112));
+      this.personalTrainingTrainersPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 113));
+      this.personalTrainingSkuDetailsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 114));
+      this.personalTrainingSkusPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 115));
+      this.personalTrainingSlotPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 116));
+      this.personalTrainingSummaryPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 117));
+      this.pointsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 118));
+      this.pointsGettingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 119));
+      this.pointsHelpPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 120));
+      this.pointsHistoryPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 121));
+      this.prizesPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 122));
+      this.profileDocumentsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 123));
+      this.profileRefillingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 124));
+      // Fields are not assigned in id order. 126 comes before 125 here, and 141 and 169 likewise
+      // come before 140 and 168. The numbers are only dispatch keys, so keep the listed order when
+      // moving lines.
+      this.serviceModifierLogicImplProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 126));
+      // SingleCheck also caches the first result but takes no lock. Two threads racing on the
+      // first get() may each build an instance, though afterwards one cached value is returned.
+      this.guestVisitHistoryPresenterImplProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 125));
+      this.profileDebtsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 127));
+      this.profileNewEditPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 128));
+      this.profileNewPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 129));
+      this.profileOldPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 130));
+      this.profileOldProlongatePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 131));
+      this.profileRelativeSettingsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 132));
+      this.serviceKitPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 133));
+      // Like the other SingleCheck entries, this one trades the lock for a possible duplicate on a
+      // concurrent first call. Switching it to DoubleCheck would guarantee a single instance.
+      this.profileServiceFreezingFormPresenterImplProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 134));
+      this.profileServiceFreezingsPresenterImplProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 135));
+      this.visitHistoryPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 136));
+      this.providePromoCodeEditPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 137));
+      this.promoCodeListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 138));
+      this.registrationFormPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 139));
+      // Assigned one line ahead of id 140, which follows it. This is the same out-of-id-order
+      // placement as the 125/126 pair.
+      this.rentLogicImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 141));
+      this.provideRentCreateTemplatePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 140));
+      this.simplePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 142));
+      this.rentSelectResourcesPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 143));
+      this.rentSelectServicePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 144));
+      this.rentSelectSlotsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 145));
+      this.rentTemplateDetailsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 146));
+      this.provideRentTemplatePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 147));
+      this.salonRecordHistoryPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 148));
+      this.salonRecordServiceDetailsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 149));
+      this.salonRecordServicesPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 150));
+      this.salonRecordStaffDetailsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 151));
+      this.salonRecordStaffsPresenterImplProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 152));
+      this.salonRecordSummaryPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 153));
+      this.salonRecordSlotsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 154));
+      this.salonReschedulePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 155));
+      this.salonReviewsAboutStaffPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 156));
+      this.scheduleItemPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 157));
+      this.scheduleNearestPresenterImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 158));
+      this.sharingComponentPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 159));
+      this.shoppingListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 160));
+      this.shoppingPurchaseRecipientPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 161));
+      this.shoppingSkuPriceDetailsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 162));
+      this.shoppingSkuPriceListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 163));
+      this.startButtonsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 164));
+      this.userCardsPresenterImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 165));
+      this.provideUserRentDetailsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 166));
+      this.provideRentListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 167));
+      // Id 169 is set before id 168 below, again not in numeric order.
+      this.videoLogicProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 169));
+      this.shareVideoPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 168));
+      this.videoListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 170));
+      this.eventRatingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 171));
+      this.getVisitHistoryCalendarPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 172));
+      this.welcomePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 173));
+      // The last four ids use SingleCheck, so the same concurrency rule applies as for 125 and
+      // 134–135.
+      this.buyServiceModifierPresenterImplProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 174));
+      this.chooseServiceModifierPresenterImplProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 175));
+      this.recurrentDetailsPresenterImplProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 176));
+      this.userRecurrentsPresenterImplProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 177));
+    }
+
+    /**
+     * Receivers are created by the platform, not by this graph. Their fields are filled here after
+     * construction, so they are unset until this runs.
+     */
+    @Override
+    public void injectAlarmReceiver(AlarmReceiver alarmReceiver) {
+      // The delegate returns the instance, but that value is dropped because the interface method
+      // is void.
+      injectAlarmReceiver2(alarmReceiver);
+    }
+
+    @Override
+    public void injectTimeChangeReceiver(TimeChangeReceiver timeChangeReceiver) {
+      injectTimeChangeReceiver2(timeChangeReceiver);
+    }
+
+    /**
+     * Fills the application's injected fields. Code in the application that reads them before this
+     * call sees null.
+     */
+    @Override
+    public void injectMobiFitnessApplication(MobiFitnessApplication mobiFitnessApplication) {
+      injectMobiFitnessApplication2(mobiFitnessApplication);
+    }
+
+    /**
+     * An empty set means no module contributed a value here. Hilt therefore keeps its default
+     * handling of fragment contexts.
+     */
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+      return ImmutableSet.of();
+    }
+
+    /**
+     * Returns a new builder on each call. Every retained component built from it shares this
+     * singleton component as its parent.
+     */
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+      return new ActivityRetainedCBuilder(singletonCImpl);
+    }
+
+    /**
+     * Like the retained builder, a new builder on each call, with this component as the parent of
+     * every service component.
+     */
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+      return new ServiceCBuilder(singletonCImpl);
+    }
+
+    /**
+     * notificationLogic() is called afresh for each receiver injected. Whether that yields a
+     * shared object depends on how that binding is scoped.
+     */
+    private AlarmReceiver injectAlarmReceiver2(AlarmReceiver instance) {
+      AlarmReceiver_MembersInjector.injectNotificationLogic(instance, notificationLogic());
+      return instance;
+    }
+
+    /**
+     * Same injection as the alarm receiver. Both receivers get their notification logic from the
+     * same notificationLogic() accessor.
+     */
+    private TimeChangeReceiver injectTimeChangeReceiver2(TimeChangeReceiver instance) {
+      TimeChangeReceiver_MembersInjector.injectNotificationLogic(instance, notificationLogic());
+      return instance;
+    }
+
+    /**
+     * Sets four fields in a fixed order: crash reporting first, then the drawable mapper, the
+     * palette and the map manager. Any side effect in those setters runs in that order.
+     */
+    private MobiFitnessApplication injectMobiFitnessApplication2(MobiFitnessApplication instance) {
+      MobiFitnessApplication_MembersInjector.injectReportService(instance, crashReportingService());
+      MobiFitnessApplication_MembersInjector.injectDrawableResMapper(instance, drawableResMapper());
+      MobiFitnessApplication_MembersInjector.injectPaletteProvider(instance, paletteProvider());
+      MobiFitnessApplication_MembersInjector.injectMapManager(instance, mapManager());
+      return instance;
+    }
+
+    /**
+     * One provider class serves many bindings. The id chosen at construction decides which object
+     * it produces.
+     */
+    public static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
+      /**
+       * The component whose providers and methods supply every dependency. Calling get() on
+       * one of them may first build that dependency's own chain.
+       */
+      private final SingletonCImpl singletonCImpl;
+
+      /**
+       * Fixed for the life of the provider. Reusing an id for two fields makes both yield the same
+       * kind of object, and a shared cache only if one wrapper is reused.
+       */
+      private final int id;
+
+      /**
+       * The component reference lets the provider reach sibling provider fields when it builds its
+       * object. Those fields are read when a value is requested, not at construction.
+       */
+      public SwitchingProvider(SingletonCImpl singletonCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.id = id;
+      }
+
+      // Builds the binding that belongs to this provider's id.
+      private T get0() {
+        // The (T) casts are unchecked because Java erases T. A mismatch between an id and
+        // the provider's declared type is not caught here; it surfaces as a
+        // ClassCastException at the receiving site.
+        switch (id) {
+          // NotificationLogicImpl takes accountLogic(), and ScheduleLogicImpl (case 42)
+          // takes notificationLogic(). AccountLogicImpl (case 11) must not depend on
+          // either of them, or building it would loop back into itself.
+          case 0:
+            return (T) new NotificationLogicImpl(
+                (Context) singletonCImpl.provideContextProvider.get(),
+                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
+                (ClubPrefs) singletonCImpl.provideClubPrefsProvider.get(),
+                (AppPrefs) singletonCImpl.provideAppPrefsProvider.get(),
+                (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get(),
+                (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get(),
+                singletonCImpl.accountLogic(),
+                singletonCImpl.crashReportingService());
+          case 1:
+            // The AppModule Context is given Hilt's application Context. Every case
+            // that casts provideContextProvider.get() to Context receives this
+            // binding.
+            return (T) AppModule_ProvideContextFactory.provideContext(singletonCImpl.appModule,
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          case 2:
+            // Nearly every logic binding below takes ServerApi. Its first request
+            // builds ServerPrefs, customer properties, EtagManager and the error
+            // handler adapter before any of those logic objects.
+            return (T) AppModule_ProvideServerApiFactory.provideServerApi(singletonCImpl.appModule,
+                (ServerPrefs) singletonCImpl.provideServerPrefsProvider.get(),
+                singletonCImpl.customerProperties(),
+                (EtagManager) singletonCImpl.provideEtagManagerProvider.get(),
+                (HttpErrorHandlerAdapter) singletonCImpl.provideHttpErrorHandlerAdapterProvider.get(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          case 3:
+            // The preference factories here and in cases 7, 8, 9, 24, 25, 62 and 85
+            // take Hilt's application Context directly, not the AppModule Context of
+            // case 1. The ORM database in case 23 does the same.
+            return (T) AppModule_ProvideServerPrefsFactory.provideServerPrefs(singletonCImpl.appModule,
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          case 4:
+            // The EtagManager binding takes the object from etagManagerImplProvider
+            // instead of constructing one. Requests for the interface and for
+            // EtagManagerImpl therefore go through the same provider.
+            return (T) NetModule_ProvideEtagManagerFactory.provideEtagManager(singletonCImpl.netModule,
+                (EtagManagerImpl) singletonCImpl.etagManagerImplProvider.get());
+          case 5:
+            return (T) new EtagManagerImpl((Context) singletonCImpl.provideContextProvider.get());
+          case 6:
+            // The error handler adapter is built from the module alone. ServerApi
+            // (case 2) and ApiEndpoint (case 12) both take it.
+            return (T) AppModule_ProvideHttpErrorHandlerAdapterFactory.provideHttpErrorHandlerAdapter(singletonCImpl.appModule);
+          case 7:
+            return (T) AppModule_ProvideClubPrefsFactory.provideClubPrefs(singletonCImpl.appModule,
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          case 8:
+            return (T) AppModule_ProvideAppPrefsFactory.provideAppPrefs(singletonCImpl.appModule,
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          case 9:
+            return (T) AppModule_ProvideFranchisePrefsFactory.provideFranchisePrefs(singletonCImpl.appModule,
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          case 10:
+            return (T) AppModule_ProvideSpellingHelperFactory.provideSpellingHelper(singletonCImpl.appModule,
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+          case 11:
+            // AccountLogicImpl depends on franchise, club and event-rating logic, four
+            // preference stores, customer properties, the ORM database and
+            // EtagManager. Most presenters below take accountLogic(), so an exception
+            // thrown while building it reaches every one of them.
+            return (T) new AccountLogicImpl((ServerApi) singletonCImpl.provideServerApiProvider.get(),
+                (ApiEndpoint) singletonCImpl.provideApiEndpointProvider.get(),
+                singletonCImpl.franchiseLogic(),
+                (ClubLogic) singletonCImpl.clubLogicProvider.get(),
+                (EventRatingLogic) singletonCImpl.eventRatingLogicProvider.get(),
+                (AppPrefs) singletonCImpl.provideAppPrefsProvider.get(),
+                (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get(),
+                (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get(),
+                (SchedulePrefs) singletonCImpl.provideSchedulePrefsProvider.get(),
+                singletonCImpl.customerProperties(),
+                (DatabaseHelper) singletonCImpl.provideOrmDatabaseProvider.get(),
+                (ServerPrefs) singletonCImpl.provideServerPrefsProvider.get(),
+                (EtagManager) singletonCImpl.provideEtagManagerProvider.get());
+          case 12:
+            // ApiEndpoint receives both Retrofit instances, private (case 14) and
+            // public (case 16), plus the shared server Gson and the error handler
+            // adapter.
+            return (T) NetModule_ProvideApiEndpointFactory.provideApiEndpoint(singletonCImpl.netModule,
+                (ServerPrefs) singletonCImpl.provideServerPrefsProvider.get(),
+                (EtagManager) singletonCImpl.provideEtagManagerProvider.get(),
+                (Gson) singletonCImpl.provideServerGsonProvider.get(),
+                (Retrofit) singletonCImpl.providePrivateRetrofitRx3Provider.get(),
+                (Retrofit) singletonCImpl.providePublicRetrofitRx3Provider.get(),
+                (HttpErrorHandlerAdapter) singletonCImpl.provideHttpErrorHandlerAdapterProvider.get());
+          case 13:
+            // The server Gson is built from the module alone. ApiEndpoint, both
+            // Retrofit instances and both HTTP clients take it.
+            return (T) NetModule_ProvideServerGsonFactory.provideServerGson(singletonCImpl.netModule);
+          case 14:
+            // The private and public Retrofit instances (cases 14 and 16) share the
+            // namedString() value, the background scheduler and the server Gson. They
+            // differ only in the OkHttpClient, so a change meant for one side belongs
+            // in that client's case (15 or 17).
+            return (T) NetModule_ProvidePrivateRetrofitRx3Factory.providePrivateRetrofitRx3(singletonCImpl.netModule,
+                singletonCImpl.namedString(),
+                (OkHttpClient) singletonCImpl.providePrivateHttpsClientProvider.get(),
+                NetModule_ProvideBackgroundSchedulerRx3Factory.provideBackgroundSchedulerRx3(singletonCImpl.netModule),
+                (Gson) singletonCImpl.provideServerGsonProvider.get());
+          case 15:
+            // The private client and the public client in case 17 take identical
+            // arguments; only the factory method differs.
+            return (T) NetModule_ProvidePrivateHttpsClientFactory.providePrivateHttpsClient(singletonCImpl.netModule,
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                (ServerPrefs) singletonCImpl.provideServerPrefsProvider.get(),
+                (Gson) singletonCImpl.provideServerGsonProvider.get(),
+                (EtagManager) singletonCImpl.provideEtagManagerProvider.get());
+          case 16:
+            return (T) NetModule_ProvidePublicRetrofitRx3Factory.providePublicRetrofitRx3(singletonCImpl.netModule,
+                singletonCImpl.namedString(),
+                (OkHttpClient) singletonCImpl.providePublicHttpsClientProvider.get(),
+                NetModule_ProvideBackgroundSchedulerRx3Factory.provideBackgroundSchedulerRx3(singletonCImpl.netModule),
+                (Gson) singletonCImpl.provideServerGsonProvider.get());
+          case 17:
+            return (T) NetModule_ProvidePublicHttpsClientFactory.providePublicHttpsClient(singletonCImpl.netModule,
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                (ServerPrefs) singletonCImpl.provideServerPrefsProvider.get(),
+                (Gson) singletonCImpl.provideServerGsonProvider.get(),
+                (EtagManager) singletonCImpl.provideEtagManagerProvider.get());
+          case 18:
+            // FranchiseLogicImpl also needs the DrawablePackHolder, which itself reads
+            // FranchisePrefs (case 19).
+            return (T) new FranchiseLogicImpl((ServerApi) singletonCImpl.provideServerApiProvider.get(),
+                (DrawablePackHolder) singletonCImpl.provideDrawablePackHolderProvider.get(),
+                (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get(),
+                (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get(),
+                singletonCImpl.crashReportingService());
+          case 19:
+            return (T) AppModule_ProvideDrawablePackHolderFactory.provideDrawablePackHolder(singletonCImpl.appModule,
+                (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+          case 20:
+            // The debug flag is read by calling provideDebugEnabled on
+            // integrationModule directly. The Git SHA goes through its module factory.
+            return (T) new PlatformCrashReportingService(singletonCImpl.integrationModule.provideDebugEnabled(),
+                IntegrationModule_ProvideGitShaFactory.provideGitSha(singletonCImpl.integrationModule));
+          case 21:
+            return (T) LogicModule_ClubLogicFactory.clubLogic(singletonCImpl.logicModule,
+                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
+                (ClubPrefs) singletonCImpl.provideClubPrefsProvider.get());
+          case 22:
+            return (T) LogicModule_EventRatingLogicFactory.eventRatingLogic(singletonCImpl.logicModule,
+                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
+                (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get(),
+                (DatabaseHelper) singletonCImpl.provideOrmDatabaseProvider.get());
+          case 23:
+            // This one DatabaseHelper binding feeds account, event-rating, launch,
+            // schedule, news, personal-training and trainer-filter logic. It also
+            // backs the args and serialized-data storages.
+            return (T) AppModule_ProvideOrmDatabaseFactory.provideOrmDatabase(singletonCImpl.appModule,
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          case 24:
+            return (T) AppModule_ProvideAccountPrefsFactory.provideAccountPrefs(singletonCImpl.appModule,
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          case 25:
+            return (T) AppModule_ProvideSchedulePrefsFactory.provideSchedulePrefs(singletonCImpl.appModule,
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          case 26:
+            return (T) new AppPaletteProvider((FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+          case 27:
+            return (T) PresenterModule_SharePresenterFactory.sharePresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic());
+          case 28:
+            return (T) new ServiceManagerImpl((Context) singletonCImpl.provideContextProvider.get());
+          case 29:
+            return (T) new PushNotificationManagerImpl(
+                (Context) singletonCImpl.provideContextProvider.get(),
+                (AppPrefs) singletonCImpl.provideAppPrefsProvider.get(),
+                singletonCImpl.tokenProvider());
+          case 30:
+            return (T) new PlatformTokenProvider((Context) singletonCImpl.provideContextProvider.get());
+          case 31:
+            // LaunchPreparingLogicImpl has the widest dependency set in this switch.
+            // Building it pulls in account, club, country, franchise and event-rating
+            // logic; crash reporting; the app, account, schedule and server
+            // preferences; args storage; the database; and EtagManager.
+            return (T) new LaunchPreparingLogicImpl(
+                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
+                singletonCImpl.accountLogic(),
+                (ClubLogic) singletonCImpl.clubLogicProvider.get(),
+                (CountryLogic) singletonCImpl.countryLogicProvider.get(),
+                singletonCImpl.franchiseLogic(),
+                (EventRatingLogic) singletonCImpl.eventRatingLogicProvider.get(),
+                singletonCImpl.crashReportingService(),
+                (AppPrefs) singletonCImpl.provideAppPrefsProvider.get(),
+                (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get(),
+                (SchedulePrefs) singletonCImpl.provideSchedulePrefsProvider.get(),
+                (ServerPrefs) singletonCImpl.provideServerPrefsProvider.get(),
+                (ArgsStorage) singletonCImpl.provideArgsStorageProvider.get(),
+                (DatabaseHelper) singletonCImpl.provideOrmDatabaseProvider.get(),
+                (EtagManager) singletonCImpl.provideEtagManagerProvider.get());
+          case 32:
+            return (T) LogicModule_CountryLogicFactory.countryLogic(singletonCImpl.logicModule,
+                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
+                (ClubPrefs) singletonCImpl.provideClubPrefsProvider.get(),
+                (MoneyFormatFactory) singletonCImpl.provideMoneyFormatFactoryProvider.get(),
+                (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+          case 33:
+            return (T) AppModule_ProvideMoneyFormatFactoryFactory.provideMoneyFormatFactory(singletonCImpl.appModule,
+                (Context) singletonCImpl.provideContextProvider.get());
+          case 34:
+            // ArgsStorage and SerializedDataStorage (case 53) are both backed by the
+            // ORM database, so obtaining either one builds DatabaseHelper first.
+            return (T) AppModule_ProvideArgsStorageFactory.provideArgsStorage(singletonCImpl.appModule,
+                (DatabaseHelper) singletonCImpl.provideOrmDatabaseProvider.get());
+          case 35:
+            return (T) LogicModule_AppUsageLogicFactory.appUsageLogic(singletonCImpl.logicModule);
+          case 36:
+            return (T) LogicModule_FranchiseSelectionLogicFactory.franchiseSelectionLogic(singletonCImpl.logicModule,
+                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
+                (ServerPrefs) singletonCImpl.provideServerPrefsProvider.get(),
+                singletonCImpl.customerProperties());
+          case 37:
+            // The video player manager has no dependencies.
+            return (T) new PlatformVideoPlayerManager();
+          case 38:
+            return (T) AppModule_ProvideComponentProviderFactory.provideComponentProvider(singletonCImpl.appModule);
+          case 39:
+            return (T) AppModule_ProvidePinnableControllerFactory.providePinnableController(singletonCImpl.appModule,
+                (ArgsStorage) singletonCImpl.provideArgsStorageProvider.get());
+          case 40:
+            return (T) PresenterModule_ProvideScheduleFilterPresenterFactory.provideScheduleFilterPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic(),
+                (ScheduleFilterEditorLogic) singletonCImpl.scheduleFilterEditorLogicProvider.get(),
+                (ClubLogic) singletonCImpl.clubLogicProvider.get());
+          case 41:
+            // The schedule filter data source and the schedule logic come from
+            // component methods, not provider fields.
+            return (T) LogicModule_ScheduleFilterEditorLogicFactory.scheduleFilterEditorLogic(singletonCImpl.logicModule,
+                singletonCImpl.scheduleFilterDataSource(),
+                singletonCImpl.scheduleLogic());
+          case 42:
+            // ScheduleLogicImpl pulls in notificationLogic(), which in turn needs
+            // accountLogic() (see case 0). Obtaining schedule logic therefore also
+            // builds account logic.
+            return (T) new ScheduleLogicImpl((ServerApi) singletonCImpl.provideServerApiProvider.get(),
+                (ApiEndpoint) singletonCImpl.provideApiEndpointProvider.get(),
+                singletonCImpl.notificationLogic(),
+                (ClubLogic) singletonCImpl.clubLogicProvider.get(),
+                (SchedulePrefs) singletonCImpl.provideSchedulePrefsProvider.get(),
+                (DatabaseHelper) singletonCImpl.provideOrmDatabaseProvider.get(),
+                (EtagManager) singletonCImpl.provideEtagManagerProvider.get());
+          case 43:
+            return (T) PresenterModule_StartPresenterFactory.startPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic(),
+                (NewsLogic) singletonCImpl.newsLogicProvider.get());
+          case 44:
+            return (T) LogicModule_NewsLogicFactory.newsLogic(singletonCImpl.logicModule,
+                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
+                (ClubPrefs) singletonCImpl.provideClubPrefsProvider.get(),
+                (DatabaseHelper) singletonCImpl.provideOrmDatabaseProvider.get());
+          case 45:
+            return (T) PresenterModule_ClubPresenterFactory.clubPresenter(singletonCImpl.presenterModule,
+                (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get(),
+                singletonCImpl.customerProperties(),
+                (ClubLogic) singletonCImpl.clubLogicProvider.get(),
+                (SalonRecordingLogic) singletonCImpl.salonRecordingLogicProvider.get(),
+                singletonCImpl.accountLogic());
+          case 46:
+            return (T) LogicModule_SalonRecordingLogicFactory.salonRecordingLogic(singletonCImpl.logicModule,
+                (ClubLogic) singletonCImpl.clubLogicProvider.get(),
+                (ServerApi) singletonCImpl.provideServerApiProvider.get());
+          case 47:
+            return (T) PresenterModule_SelectCountryPresenterFactory.selectCountryPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic(),
+                (CountryLogic) singletonCImpl.countryLogicProvider.get());
+          case 48:
+            return (T) PresenterModule_FreezePresenterFactory.freezePresenter(singletonCImpl.presenterModule,
+                (PurchaseLogic) singletonCImpl.purchaseLogicProvider.get(),
+                singletonCImpl.accountLogic());
+          case 49:
+            return (T) LogicModule_PurchaseLogicFactory.purchaseLogic(singletonCImpl.logicModule,
+                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
+                (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get(),
+                (ApiEndpoint) singletonCImpl.provideApiEndpointProvider.get());
+          case 50:
+            return (T) PresenterModule_AboutPresenterFactory.aboutPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic());
+          case 51:
+            return (T) PresenterModule_DepositDetailsPresenterFactory.depositDetailsPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic(),
+                (CountryLogic) singletonCImpl.countryLogicProvider.get(),
+                (ClubLogic) singletonCImpl.clubLogicProvider.get(),
+                (DepositLogic) singletonCImpl.depositLogicProvider.get(),
+                (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get(),
+                singletonCImpl.customerProperties(),
+                (ArgsStorage) singletonCImpl.provideArgsStorageProvider.get(),
+                singletonCImpl.pinnableInfoSender());
+          case 52:
+            return (T) LogicModule_DepositLogicFactory.depositLogic(singletonCImpl.logicModule,
+                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
+                (SerializedDataStorage) singletonCImpl.provideSerializedDataStorageProvider.get());
+          case 53:
+            return (T) AppModule_ProvideSerializedDataStorageFactory.provideSerializedDataStorage(singletonCImpl.appModule,
+                (DatabaseHelper) singletonCImpl.provideOrmDatabaseProvider.get());
+          case 54:
+            return (T) PresenterModule_AccountDepositReplenishmentPresenterFactory.accountDepositReplenishmentPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic(),
+                (DepositLogic) singletonCImpl.depositLogicProvider.get(),
+                (CountryLogic) singletonCImpl.countryLogicProvider.get(),
+                (ArgsStorage) singletonCImpl.provideArgsStorageProvider.get(),
+                (ResultStorage) singletonCImpl.provideResultStorageProvider.get(),
+                singletonCImpl.pinnableInfoSender());
+          case 55:
+            // ResultStorage is built from the module alone, with no database or
+            // Context.
+            return (T) AppModule_ProvideResultStorageFactory.provideResultStorage(singletonCImpl.appModule);
+          case 56:
+            return (T) PresenterModule_ProvideAccountPinnedInfoPresenterFactory.provideAccountPinnedInfoPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic(),
+                (ArgsStorage) singletonCImpl.provideArgsStorageProvider.get());
+          case 57:
+            return (T) PresenterModule_ProvideAccountTinyPinnablePresenterFactory.provideAccountTinyPinnablePresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic(),
+                (ArgsStorage) singletonCImpl.provideArgsStorageProvider.get());
+          case 58:
+            return (T) PresenterModule_AchievementCalculatorPresenterFactory.achievementCalculatorPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic());
+          case 59:
+            return (T) PresenterModule_AchievementPulsePresenterFactory.achievementPulsePresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic());
+          case 60:
+            return (T) PresenterModule_WeightChartPresenterFactory.weightChartPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic());
+          case 61:
+            return (T) new LoginLogicImpl((ServerApi) singletonCImpl.provideServerApiProvider.get(),
+                (ServerPrefs) singletonCImpl.provideServerPrefsProvider.get(),
+                singletonCImpl.accountLogic(),
+                (ClubLogic) singletonCImpl.clubLogicProvider.get(),
+                singletonCImpl.franchiseLogic(),
+                (AuthPrefs) singletonCImpl.provideAuthPrefsProvider.get(),
+                (ApiEndpoint) singletonCImpl.provideApiEndpointProvider.get());
+          case 62:
+            return (T) AppModule_ProvideAuthPrefsFactory.provideAuthPrefs(singletonCImpl.appModule,
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          case 63:
+            // The presenter-module adapters here and in cases 65, 74, 77–83 and 86
+            // receive a concrete implementation from a component method. They return
+            // it under the presenter binding.
+            return (T) PresenterModule_AuthOutgoingPresenterFactory.authOutgoingPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.authOutgoingPresenterImpl());
+          case 64:
+            return (T) PresenterModule_AuthTypeSelectingPresenterFactory.authTypeSelectingPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic(),
+                singletonCImpl.loginLogic());
+          case 65:
+            return (T) PresenterModule_BarcodePresenterImplFactory.barcodePresenterImpl(singletonCImpl.presenterModule,
+                singletonCImpl.barcodePresenterImpl());
+          case 66:
+            return (T) PresenterModule_BarrierGatePresenterFactory.barrierGatePresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic(),
+                singletonCImpl.barrierGateDataSource());
+          case 67:
+            // Unlike the other adapters, this one takes its implementation from
+            // checkGiftCertificatePresenterImplProvider (case 68) instead of a
+            // component method.
+            return (T) PresenterModule_CheckGiftCertificatePresenterFactory.checkGiftCertificatePresenter(singletonCImpl.presenterModule,
+                (CheckGiftCertificatePresenterImpl) singletonCImpl.checkGiftCertificatePresenterImplProvider.get());
+          case 68:
+            // Besides accountLogic(), the presenter needs country logic, certificate
+            // logic (case 69), ClubPrefs, pinnableInfoSender() and ArgsStorage.
+            return (T) new CheckGiftCertificatePresenterImpl(singletonCImpl.accountLogic(),
+                (CountryLogic) singletonCImpl.countryLogicProvider.get(),
+                (GiftCertificateLogic) singletonCImpl.certificateLogicProvider.get(),
+                (ClubPrefs) singletonCImpl.provideClubPrefsProvider.get(),
+                singletonCImpl.pinnableInfoSender(),
+                (ArgsStorage) singletonCImpl.provideArgsStorageProvider.get());
+          case 69:
+            return (T) LogicModule_CertificateLogicFactory.certificateLogic(singletonCImpl.logicModule,
+                (ServerApi) singletonCImpl.provideServerApiProvider.get());
+          case 70:
+            return (T) PresenterModule_ClubLoadInfoPresenterFactory.clubLoadInfoPresenter(singletonCImpl.presenterModule,
+                (ClubLogic) singletonCImpl.clubLogicProvider.get(),
+                singletonCImpl.accountLogic());
+          case 71:
+            return (T) PresenterModule_ProvideClubReservePresenterFactory.provideClubReservePresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic(),
+                singletonCImpl.scheduleLogic(),
+                (PersonalTrainingLogic) singletonCImpl.personalTrainingLogicProvider.get(),
+                (ClubLogic) singletonCImpl.clubLogicProvider.get(),
+                (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get(),
+                (ArgsStorage) singletonCImpl.provideArgsStorageProvider.get(),
+                (ResultStorage) singletonCImpl.provideResultStorageProvider.get(),
+                singletonCImpl.pinnableInfoSender());
+          case 72:
+            return (T) LogicModule_PersonalTrainingLogicFactory.personalTrainingLogic(singletonCImpl.logicModule,
+                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
+                (ClubLogic) singletonCImpl.clubLogicProvider.get(),
+                (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get(),
+                singletonCImpl.accountLogic(),
+                (DatabaseHelper) singletonCImpl.provideOrmDatabaseProvider.get());
+          case 73:
+            return (T) PresenterModule_ConfirmSmsPresenterFactory.confirmSmsPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic(),
+                singletonCImpl.loginLogic());
+          case 74:
+            return (T) PresenterModule_CourseDetailsPresenterFactory.courseDetailsPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.courseDetailsPresenterImpl());
+          case 75:
+            return (T) LogicModule_CourseLogicFactory.courseLogic(singletonCImpl.logicModule,
+                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
+                (ClubLogic) singletonCImpl.clubLogicProvider.get());
+          case 76:
+            return (T) LogicModule_PaymentLogicFactory.paymentLogic(singletonCImpl.logicModule,
+                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
+                (CountryLogic) singletonCImpl.countryLogicProvider.get());
+          case 77:
+            return (T) PresenterModule_CourseFilterAgesPresenterFactory.courseFilterAgesPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.courseFilterAgePresenterImpl());
+          case 78:
+            return (T) PresenterModule_CourseFilterLevelPresenterFactory.courseFilterLevelPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.courseFilterLevelPresenterImpl());
+          case 79:
+            return (T) PresenterModule_CourseFilterServicePresenterFactory.courseFilterServicePresenter(singletonCImpl.presenterModule,
+                singletonCImpl.courseFilterServicePresenterImpl());
+          case 80:
+            return (T) PresenterModule_CourseFilterTrainerPresenterFactory.courseFilterTrainerPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.courseFilterTrainerPresenterImpl());
+          case 81:
+            return (T) PresenterModule_CourseFiltersPresenterFactory.courseFiltersPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.courseFiltersPresenterImpl());
+          case 82:
+            return (T) PresenterModule_CourseListPresenterFactory.courseListPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.courseListPresenterImpl());
+          case 83:
+            return (T) PresenterModule_CoursePeriodsPresenterFactory.coursePeriodsPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.coursePeriodsPresenterImpl());
+          case 84:
+            return (T) LogicModule_NomenclatureLogicFactory.nomenclatureLogic(singletonCImpl.logicModule,
+                singletonCImpl.nomenclatureDataSource());
+          case 85:
+            return (T) AppModule_ProvideShopPrefsFactory.provideShopPrefs(singletonCImpl.appModule,
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          case 86:
+            return (T) PresenterModule_CourseReservePresenterFactory.courseReservePresenter(singletonCImpl.presenterModule,
+                singletonCImpl.courseReservePresenterImpl());
+          case 87:
+            return (T) PresenterModule_DebtPreviewPresenterFactory.debtPreviewPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic(),
+                (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get(),
+                (DebtLogic) singletonCImpl.debtLogicProvider.get(),
+                (CountryLogic) singletonCImpl.countryLogicProvider.get(),
+                singletonCImpl.customerProperties(),
+                (ArgsStorage) singletonCImpl.provideArgsStorageProvider.get());
+          case 88:
+            return (T) LogicModule_DebtLogicFactory.debtLogic(singletonCImpl.logicModule,
+                (ServerApi) singletonCImpl.provideServerApiProvider.get());
+          case 89:
+            return (T) PresenterModule_FormPresenterFactory.formPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic(),
+                (CountryLogic) singletonCImpl.countryLogicProvider.get(),
+                (FormLogic) singletonCImpl.formLogicProvider.get());
+          case 90:
+            return (T) LogicModule_FormLogicFactory.formLogic(singletonCImpl.logicModule,
+                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
+                (ClubPrefs) singletonCImpl.provideClubPrefsProvider.get(),
+                (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get(),
+                singletonCImpl.accountLogic(),
+                (ClubLogic) singletonCImpl.clubLogicProvider.get());
+          case 91:
+            return (T) PresenterModule_ProvideFitnessManiaAccountPreviewPresenterFactory.provideFitnessManiaAccountPreviewPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic(),
+                (PurchaseLogic) singletonCImpl.purchaseLogicProvider.get(),
+                (ArgsStorage) singletonCImpl.provideArgsStorageProvider.get());
+          case 92:
+            return (T) PresenterModule_ProvideFitnessManiaBottomButtonsPresenterFactory.provideFitnessManiaBottomButtonsPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic(),
+                (ClubLogic) singletonCImpl.clubLogicProvider.get());
+          case 93:
+            return (T) PresenterModule_ProvideFranchiseCityListPresenterFactory.provideFranchiseCityListPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic(),
+                (FranchiseSelectionLogic) singletonCImpl.franchiseSelectionLogicProvider.get());
+          case 94:
+            return (T) PresenterModule_ProvideFranchiseCountryListPresenterFactory.provideFranchiseCountryListPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic(),
+                (FranchiseSelectionLogic) singletonCImpl.franchiseSelectionLogicProvider.get());
+          case 95:
+            return (T) PresenterModule_ProvideFranchiseListPresenterFactory.provideFranchiseListPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic(),
+                (FranchiseSelectionLogic) singletonCImpl.franchiseSelectionLogicProvider.get());
+          case 96:
+            return (T) PresenterModule_InstructorCommentsPresenterFactory.instructorCommentsPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic(),
+                singletonCImpl.franchiseCommentDataSource());
+          case 97:
+            return (T) PresenterModule_TrainerDetailsPresenterFactory.trainerDetailsPresenter(singletonCImpl.presenterModule,
+                (ClubTrainerLogic) singletonCImpl.clubTrainerLogicProvider.get(),
+                (PersonalTrainingLogic) singletonCImpl.personalTrainingLogicProvider.get(),
+                (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get(),
+                singletonCImpl.accountLogic());
+          case 98:
+            return (T) LogicModule_ClubTrainerLogicFactory.clubTrainerLogic(singletonCImpl.logicModule,
+                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
+                (ClubTrainerFilterLogic) singletonCImpl.clubTrainerFilterLogicProvider.get());
+          case 99:
+            // Trainer filter logic is built on TrainerFilterPrefs and the ORM
+            // database. ClubTrainerLogic (case 98) depends on it.
+            return (T) LogicModule_ClubTrainerFilterLogicFactory.clubTrainerFilterLogic(singletonCImpl.logicModule,
+                (TrainerFilterPrefs) singletonCImpl.provideTrainerFilterPrefsProvider.get(),
+                (DatabaseHelper) singletonCImpl.provideOrmDatabaseProvider.get());
+          default:
+            // An id with no case is a wiring error, not a runtime condition. The
+            // AssertionError carries the id so the misnumbered provider can be found.
+            throw new AssertionError(id);
+        }
+      }
+
+      // Builds the binding for ids 100 to 199; the same rules as get0() apply.
+      private T get1() {
+        switch (id) {
+          case 100:
+            return (T) AppModule_ProvideTrainerFilterPrefsFactory.provideTrainerFilterPrefs(singletonCImpl.appModule,
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          case 101:
+            return (T) new TrainerListPresenter(singletonCImpl.accountLogic(),
+                (ClubTrainerLogic) singletonCImpl.clubTrainerLogicProvider.get());
+          case 102:
+            return (T) new TrainerFilterPresenter(singletonCImpl.accountLogic(),
+                (ClubTrainerFilterLogic) singletonCImpl.clubTrainerFilterLogicProvider.get());
+          case 103:
+            return (T) new BecomeMemberPresenter(singletonCImpl.accountLogic());
+          case 104:
+            return (T) new UserSchedulePresenter(singletonCImpl.accountLogic(),
+                singletonCImpl.scheduleLogic());
+          case 105:
+            return (T) new NewsDetailsPresenter(singletonCImpl.accountLogic(),
+                (NewsLogic) singletonCImpl.newsLogicProvider.get());
+          case 106:
+            return (T) new NotificationsPresenter(singletonCImpl.accountLogic(),
+                singletonCImpl.notificationLogic());
+          case 107:
+            return (T) new NotificationSettingsPresenter(singletonCImpl.accountLogic(),
+                singletonCImpl.notificationLogic());
+          case 108:
+            return (T) PresenterModule_ProvidePaymentFormPresenterFactory.providePaymentFormPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic(),
+                (PaymentLogic) singletonCImpl.paymentLogicProvider.get());
+          case 109:
+            return (T) PresenterModule_ProvidePaymentFormSelectingDepositPresenterFactory.providePaymentFormSelectingDepositPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic(),
+                (DepositLogic) singletonCImpl.depositLogicProvider.get());
+          case 110:
+            return (T) PresenterModule_ProvidePaymentFormSelectingVariantPresenterFactory.providePaymentFormSelectingVariantPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic(),
+                (PaymentLogic) singletonCImpl.paymentLogicProvider.get());
+          case 111:
+            return (T) PresenterModule_PersonalInfoPreviewPresenterFactory.personalInfoPreviewPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.personalInfoPreviewPresenterImpl());
+          case 112:
+            return (T) PresenterModule_PersonalTrainingTrainerDetailsPresenterFactory.personalTrainingTrainerDetailsPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic(),
+                (PersonalTrainingLogic) singletonCImpl.personalTrainingLogicProvider.get());
+          case 113:
+            return (T) PresenterModule_PersonalTrainingTrainersPresenterFactory.personalTrainingTrainersPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic(),
+                (PersonalTrainingLogic) singletonCImpl.personalTrainingLogicProvider.get());
+          case 114:
+            return (T) new PersonalTrainingSkuDetailsPresenter(singletonCImpl.accountLogic(),
+                (PersonalTrainingLogic) singletonCImpl.personalTrainingLogicProvider.get());
+          case 115:
+            return (T) new PersonalTrainingSkusPresenter(singletonCImpl.accountLogic(),
+                (PersonalTrainingLogic) singletonCImpl.personalTrainingLogicProvider.get());
+          case 116:
+            return (T) PresenterModule_PersonalTrainingSlotPresenterFactory.personalTrainingSlotPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic(),
+                (PersonalTrainingLogic) singletonCImpl.personalTrainingLogicProvider.get());
+          case 117:
+            return (T) new PersonalTrainingSummaryPresenter(singletonCImpl.accountLogic(),
+                (PersonalTrainingLogic) singletonCImpl.personalTrainingLogicProvider.get());
+          case 118:
+            return (T) new PointsPresenter(singletonCImpl.accountLogic());
+          case 119:
+            return (T) PresenterModule_PointsGettingPresenterFactory.pointsGettingPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.pointsGettingPresenterImpl());
+          case 120:
+            return (T) new PointsHelpPresenter(singletonCImpl.accountLogic());
+          case 121:
+            return (T) new PointsHistoryPresenter(singletonCImpl.accountLogic());
+          case 122:
+            return (T) new PrizesPresenter(singletonCImpl.accountLogic());
+          case 123:
+            return (T) new ProfileDocumentsPresenter(singletonCImpl.accountLogic(),
+                singletonCImpl.accountDocumentDataSource());
+          case 124:
+            return (T) new ProfileRefillingPresenter(singletonCImpl.accountLogic());
+          case 125:
+            return (T) new GuestVisitHistoryPresenterImpl(singletonCImpl.accountLogic());
+          case 126:
+            return (T) new ServiceModifierLogicImpl((ServerApi) singletonCImpl.provideServerApiProvider.get());
+          case 127:
+            return (T) new ProfileDebtsPresenter(singletonCImpl.accountLogic(),
+                (DebtLogic) singletonCImpl.debtLogicProvider.get());
+          case 128:
+            return (T) new ProfileNewEditPresenter(singletonCImpl.accountLogic());
+          case 129:
+            return (T) new ProfileNewPresenter(singletonCImpl.accountLogic());
+          case 130:
+            return (T) new ProfileOldPresenter(singletonCImpl.accountLogic());
+          case 131:
+            return (T) new ProfileOldProlongatePresenter(singletonCImpl.accountLogic());
+          case 132:
+            return (T) new ProfileRelativeSettingsPresenter(singletonCImpl.accountLogic());
+          case 133:
+            return (T) new ServiceKitPresenter(singletonCImpl.accountLogic());
+          case 134:
+            return (T) new ProfileServiceFreezingFormPresenterImpl(singletonCImpl.accountLogic());
+          case 135:
+            return (T) new ProfileServiceFreezingsPresenterImpl(singletonCImpl.accountLogic());
+          case 136:
+            return (T) new VisitHistoryPresenter(singletonCImpl.accountLogic());
+          case 137:
+            return (T) PresenterModule_ProvidePromoCodeEditPresenterFactory.providePromoCodeEditPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic());
+          case 138:
+            return (T) PresenterModule_PromoCodeListPresenterFactory.promoCodeListPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.referralCodeListPresenterImpl());
+          case 139:
+            return (T) new RegistrationFormPresenter(singletonCImpl.accountLogic(),
+                (FormLogic) singletonCImpl.formLogicProvider.get());
+          case 140:
+            return (T) PresenterModule_ProvideRentCreateTemplatePresenterFactory.provideRentCreateTemplatePresenter(singletonCImpl.presenterModule,
+                singletonCImpl.rentCreateTemplatePresenterImpl());
+          case 141:
+            return (T) new RentLogicImpl((ServerApi) singletonCImpl.provideServerApiProvider.get());
+          case 142:
+            return (T) new SimplePresenter(singletonCImpl.accountLogic());
+          case 143:
+            return (T) PresenterModule_RentSelectResourcesPresenterFactory.rentSelectResourcesPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.rentSelectResourcesPresenterImpl());
+          case 144:
+            return (T) PresenterModule_RentSelectServicePresenterFactory.rentSelectServicePresenter(singletonCImpl.presenterModule,
+                singletonCImpl.rentSelectServicePresenterImpl());
+          case 145:
+            return (T) PresenterModule_RentSelectSlotsPresenterFactory.rentSelectSlotsPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.rentSelectSlotsPresenterImpl());
+          case 146:
+            return (T) PresenterModule_RentTemplateDetailsPresenterFactory.rentTemplateDetailsPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.rentTemplateDetailsPresenterImpl());
+          case 147:
+            return (T) PresenterModule_ProvideRentTemplatePresenterFactory.provideRentTemplatePresenter(singletonCImpl.presenterModule,
+                singletonCImpl.rentTemplatePresenterImpl());
+          case 148:
+            return (T) new SalonRecordHistoryPresenter(singletonCImpl.accountLogic(),
+                (SalonRecordingLogic) singletonCImpl.salonRecordingLogicProvider.get());
+          case 149:
+            return (T) new SalonRecordServiceDetailsPresenter(singletonCImpl.accountLogic(),
+                (SalonRecordingLogic) singletonCImpl.salonRecordingLogicProvider.get());
+          case 150:
+            return (T) new SalonRecordServicesPresenter(singletonCImpl.accountLogic(),
+                (SalonRecordingLogic) singletonCImpl.salonRecordingLogicProvider.get());
+          case 151:
+            return (T) new SalonRecordStaffDetailsPresenter(singletonCImpl.accountLogic(),
+                (SalonRecordingLogic) singletonCImpl.salonRecordingLogicProvider.get());
+          case 152:
+            return (T) new SalonRecordStaffsPresenterImpl(singletonCImpl.accountLogic(),
+                (SalonRecordingLogic) singletonCImpl.salonRecordingLogicProvider.get());
+          case 153:
+            return (T) new SalonRecordSummaryPresenter(singletonCImpl.accountLogic(),
+                (SalonRecordingLogic) singletonCImpl.salonRecordingLogicProvider.get());
+          case 154:
+            return (T) new SalonRecordSlotsPresenter(singletonCImpl.accountLogic(),
+                (SalonRecordingLogic) singletonCImpl.salonRecordingLogicProvider.get());
+          case 155:
+            return (T) new SalonReschedulePresenter(singletonCImpl.accountLogic(),
+                (SalonRecordingLogic) singletonCImpl.salonRecordingLogicProvider.get());
+          case 156:
+            return (T) PresenterModule_SalonReviewsAboutStaffPresenterFactory.salonReviewsAboutStaffPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic(),
+                singletonCImpl.salonStaffCommentDataSource());
+          case 157:
+            return (T) new ScheduleItemPresenter(singletonCImpl.accountLogic(),
+                singletonCImpl.scheduleLogic());
+          case 158:
+            return (T) new ScheduleNearestPresenterImpl(singletonCImpl.accountLogic(),
+                singletonCImpl.scheduleLogic());
+          case 159:
+            return (T) new SharingComponentPresenter(singletonCImpl.accountLogic());
+          case 160:
+            return (T) new ShoppingListPresenter(singletonCImpl.accountLogic(),
+                (ShoppingLogic) singletonCImpl.nomenclatureLogicProvider.get());
+          case 161:
+            return (T) new ShoppingPurchaseRecipientPresenter(singletonCImpl.accountLogic(),
+                (ShoppingLogic) singletonCImpl.nomenclatureLogicProvider.get());
+          case 162:
+            return (T) new ShoppingSkuPriceDetailsPresenter(singletonCImpl.accountLogic(),
+                (ShoppingLogic) singletonCImpl.nomenclatureLogicProvider.get());
+          case 163:
+            return (T) new ShoppingSkuPriceListPresenter(singletonCImpl.accountLogic(),
+                (ShoppingLogic) singletonCImpl.nomenclatureLogicProvider.get());
+          case 164:
+            return (T) new StartButtonsPresenter(singletonCImpl.accountLogic());
+          case 165:
+            return (T) singletonCImpl.userCardsPresenterImpl();
+          case 166:
+            return (T) PresenterModule_ProvideUserRentDetailsPresenterFactory.provideUserRentDetailsPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.userRentDetailsPresenterImpl());
+          case 167:
+            return (T) PresenterModule_ProvideRentListPresenterFactory.provideRentListPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.userRentPresenterImpl());
+          case 168:
+            return (T) new ShareVideoPresenter(singletonCImpl.accountLogic(),
+                (VideoLogic) singletonCImpl.videoLogicProvider.get());
+          case 169:
+            return (T) LogicModule_VideoLogicFactory.videoLogic(singletonCImpl.logicModule,
+                (ServerApi) singletonCImpl.provideServerApiProvider.get());
+          case 170:
+            return (T) new VideoListPresenter(singletonCImpl.accountLogic(),
+                (VideoLogic) singletonCImpl.videoLogicProvider.get());
+          case 171:
+            return (T) new EventRatingPresenter(singletonCImpl.accountLogic(),
+                (EventRatingLogic) singletonCImpl.eventRatingLogicProvider.get());
+          case 172:
+            return (T) PresenterModule_GetVisitHistoryCalendarPresenterFactory.getVisitHistoryCalendarPresenter(singletonCImpl.presenterModule,
+                singletonCImpl.accountLogic());
+          case 173:
+            return (T) new WelcomePresenter(singletonCImpl.accountLogic());
+          case 174:
+            return (T) new BuyServiceModifierPresenterImpl(singletonCImpl.accountLogic(),
+                singletonCImpl.serviceModifierLogic());
+          case 175:
+            return (T) new ChooseServiceModifierPresenterImpl(singletonCImpl.accountLogic(),
+                singletonCImpl.serviceModifierLogic());
+          case 176:
+            return (T) new RecurrentDetailsPresenterImpl(singletonCImpl.accountLogic(),
+                (PaymentLogic) singletonCImpl.paymentLogicProvider.get());
+          case 177:
+            return (T) new UserRecurrentsPresenterImpl(singletonCImpl.accountLogic(),
+                (PaymentLogic) singletonCImpl.paymentLogicProvider.get());
+          default:
+            throw new AssertionError(id);
+        }
+      }
+
+      /**
+       * Only blocks 0 and 1 are handled, which means ids 0 to 199. For example, id 37 goes
+       * to get0(), id 137 to get1(), and id 250 (block 2) throws.
+       */
+      @Override
+      public T get() {
+        // ids are split into blocks of 100, each served by its own method
+        int block = id / 100;
+        // Java integer division truncates toward zero. Ids from -99 to -1 therefore give
+        // block 0 and are routed to get0(), not rejected here.
+        if (block != 0) {
+          if (block != 1) {
+            // Any id outside the two handled blocks ends up here. The error carries
+            // the id, so the failing binding can be traced from the message. Adding a
+            // third block means adding another branch and method.
+            throw new AssertionError(id);
+          }
+          // Block 1 covers ids 100 to 199.
+          return get1();
+        }
+        // Block 0 covers ids 0 to 99, plus any negative id above -100.
+        return get0();
+      }
+    }
+
+    /**
+     * This self-reference lets code in this class and its nested provider address the
+     * component the same way, through singletonCImpl.
+     */
+    private final SingletonCImpl singletonCImpl = this;
+  }
+
+  /**
+   * Collects the one required input, the Fragment, and passes the enclosing components on
+   * unchanged.
+   */
+  public static final class FragmentCBuilder implements MobiFitnessApplication_HiltComponents.FragmentC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private Fragment fragment;
+
+    private FragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentCBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
+
+    @Override
+    public MobiFitnessApplication_HiltComponents.FragmentC build() {
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
+    }
+  }
+
+  /**
+   * Component for one fragment. It keeps the singleton, retained-activity and activity
+   * components it was created under, so anything it injects comes from these scopes. It must not
+   * outlive the activity component it holds.
+   */
+  public static final class FragmentCImpl extends MobiFitnessApplication_HiltComponents.FragmentC {
+    /**
+     * Held as a field so this exact instance can be passed to child builders as their
+     * fragment-level parent, after the singleton, retained and activity parents.
+     */
+    private final FragmentCImpl fragmentCImpl = this;
+    /**
+     * Every dependency these injectors hand out comes from this singleton component. This fragment
+     * component supplies none of its own, so a binding changed there changes what every fragment
+     * below receives.
+     */
+    private final SingletonCImpl singletonCImpl;
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+    private final ActivityCImpl activityCImpl;
+
+    /**
+     * The constructor is private, so fragment components are only created from inside this
+     * class. Callers pass the parent scopes in order from widest to narrowest.
+     */
+    private FragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, Fragment fragment) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    /**
+     * Each fragment type has its own override and the call is chosen by static type. A new
+     * fragment class needs an entry in the FragmentC contract and a forwarding method here.
+     * Without both, its fields stay unset.
+     */
+    @Override
+    public void injectNavigationFragment(NavigationFragment fragment) {
+      // Forwards to the method with the same name plus "2", which does the field
+      // assignments.
+      injectNavigationFragment2(fragment);
+    }
+
+    @Override
+    public void injectPaymentFragment(PaymentFragment fragment) {
+      injectPaymentFragment2(fragment);
+    }
+
+    @Override
+    public void injectActivateCertificateBottomSheetDialogFragment(ActivateCertificateBottomSheetDialogFragment fragment) {
+      injectActivateCertificateBottomSheetDialogFragment2(fragment);
+    }
+
+    @Override
+    public void injectAlertDialogFragment(AlertDialogFragment fragment) {
+      injectAlertDialogFragment2(fragment);
+    }
+
+    @Override
+    public void injectCallForPreEntryDialogFragment(CallForPreEntryDialogFragment fragment) {
+      injectCallForPreEntryDialogFragment2(fragment);
+    }
+
+    @Override
+    public void injectClubDetailsBottomSheetDialogFragment(ClubDetailsBottomSheetDialogFragment fragment) {
+      injectClubDetailsBottomSheetDialogFragment2(fragment);
+    }
+
+    @Override
+    public void injectCountrySelectionBottomSheetDialogFragment(CountrySelectionBottomSheetDialogFragment fragment) {
+      injectCountrySelectionBottomSheetDialogFragment2(fragment);
+    }
+
+    @Override
+    public void injectDatePickerDialogFragment(DatePickerDialogFragment fragment) {
+      injectDatePickerDialogFragment2(fragment);
+    }
+
+    @Override
+    public void injectDebtAgreementBottomSheetDialogFragment(DebtAgreementBottomSheetDialogFragment fragment) {
+      injectDebtAgreementBottomSheetDialogFragment2(fragment);
+    }
+
+    @Override
+    public void injectDesignBottomSheetDialogFragment(DesignBottomSheetDialogFragment fragment) {
+      injectDesignBottomSheetDialogFragment2(fragment);
+    }
+
+    @Override
+    public void injectFreezeDialogFragment(FreezeDialogFragment fragment) {
+      injectFreezeDialogFragment2(fragment);
+    }
+
+    @Override
+    public void injectOptionsDialogFragment(OptionsDialogFragment fragment) {
+      injectOptionsDialogFragment2(fragment);
+    }
+
+    @Override
+    public void injectPaymentSelectionBottomSheetDialogFragment(PaymentSelectionBottomSheetDialogFragment fragment) {
+      injectPaymentSelectionBottomSheetDialogFragment2(fragment);
+    }
+
+    @Override
+    public void injectPromptDialogFragment(PromptDialogFragment fragment) {
+      injectPromptDialogFragment2(fragment);
+    }
+
+    @Override
+    public void injectQrScannerDialogFragment(QrScannerDialogFragment fragment) {
+      injectQrScannerDialogFragment2(fragment);
+    }
+
+    @Override
+    public void injectRateDialogFragment(RateDialogFragment fragment) {
+      injectRateDialogFragment2(fragment);
+    }
+
+    @Override
+    public void injectSingleChoiceBottomSheetDialogFragment(SingleChoiceBottomSheetDialogFragment fragment) {
+      injectSingleChoiceBottomSheetDialogFragment2(fragment);
+    }
+
+    @Override
+    public void injectSingleChoiceDialogFragment(SingleChoiceDialogFragment fragment) {
+      injectSingleChoiceDialogFragment2(fragment);
+    }
+
+    @Override
+    public void injectTimePickerDialogFragment(TimePickerDialogFragment fragment) {
+      injectTimePickerDialogFragment2(fragment);
+    }
+
+    @Override
+    public void injectAboutFragment(AboutFragment fragment) {
+      injectAboutFragment2(fragment);
+    }
+
+    @Override
+    public void injectAccountDepositDetailsFragment(AccountDepositDetailsFragment fragment) {
+      injectAccountDepositDetailsFragment2(fragment);
+    }
+
+    @Override
+    public void injectAccountDepositReplenishmentFragment(AccountDepositReplenishmentFragment fragment) {
+      injectAccountDepositReplenishmentFragment2(fragment);
+    }
+
+    @Override
+    public void injectAccountPinnedInfoFragment(AccountPinnedInfoFragment fragment) {
+      injectAccountPinnedInfoFragment2(fragment);
+    }
+
+    @Override
+    public void injectAccountTinyPinnableFragment(AccountTinyPinnableFragment fragment) {
+      injectAccountTinyPinnableFragment2(fragment);
+    }
+
+    @Override
+    public void injectAchievementsCalculatorFragment(AchievementsCalculatorFragment fragment) {
+      injectAchievementsCalculatorFragment2(fragment);
+    }
+
+    @Override
+    public void injectAchievementsHelpFragment(AchievementsHelpFragment fragment) {
+      injectAchievementsHelpFragment2(fragment);
+    }
+
+    @Override
+    public void injectAchievementsPulseFragment(AchievementsPulseFragment fragment) {
+      injectAchievementsPulseFragment2(fragment);
+    }
+
+    @Override
+    public void injectAchievementsWeightChartFragment(AchievementsWeightChartFragment fragment) {
+      injectAchievementsWeightChartFragment2(fragment);
+    }
+
+    @Override
+    public void injectAuthFragment(AuthFragment fragment) {
+      injectAuthFragment2(fragment);
+    }
+
+    @Override
+    public void injectAuthOutgoingFragment(AuthOutgoingFragment fragment) {
+      injectAuthOutgoingFragment2(fragment);
+    }
+
+    @Override
+    public void injectAuthTypeSelectingFragment(AuthTypeSelectingFragment fragment) {
+      injectAuthTypeSelectingFragment2(fragment);
+    }
+
+    @Override
+    public void injectBarcodeFragment(BarcodeFragment fragment) {
+      injectBarcodeFragment2(fragment);
+    }
+
+    @Override
+    public void injectBarrierGateFragment(BarrierGateFragment fragment) {
+      injectBarrierGateFragment2(fragment);
+    }
+
+    @Override
+    public void injectCheckGiftCertificateFragment(CheckGiftCertificateFragment fragment) {
+      injectCheckGiftCertificateFragment2(fragment);
+    }
+
+    @Override
+    public void injectClubDetailsFragment(ClubDetailsFragment fragment) {
+      injectClubDetailsFragment2(fragment);
+    }
+
+    @Override
+    public void injectClubListFragment(ClubListFragment fragment) {
+      injectClubListFragment2(fragment);
+    }
+
+    @Override
+    public void injectClubLoadInfoFragment(ClubLoadInfoFragment fragment) {
+      injectClubLoadInfoFragment2(fragment);
+    }
+
+    @Override
+    public void injectClubReserveFragment(ClubReserveFragment fragment) {
+      injectClubReserveFragment2(fragment);
+    }
+
+    @Override
+    public void injectClubsMapFragment(ClubsMapFragment fragment) {
+      injectClubsMapFragment2(fragment);
+    }
+
+    @Override
+    public void injectConfirmSmsFragment(ConfirmSmsFragment fragment) {
+      injectConfirmSmsFragment2(fragment);
+    }
+
+    @Override
+    public void injectCourseDetailsFragment(CourseDetailsFragment fragment) {
+      injectCourseDetailsFragment2(fragment);
+    }
+
+    @Override
+    public void injectCourseFilterAgeFragment(CourseFilterAgeFragment fragment) {
+      injectCourseFilterAgeFragment2(fragment);
+    }
+
+    @Override
+    public void injectCourseFilterLevelFragment(CourseFilterLevelFragment fragment) {
+      injectCourseFilterLevelFragment2(fragment);
+    }
+
+    @Override
+    public void injectCourseFilterServiceFragment(CourseFilterServiceFragment fragment) {
+      injectCourseFilterServiceFragment2(fragment);
+    }
+
+    @Override
+    public void injectCourseFilterTrainerFragment(CourseFilterTrainerFragment fragment) {
+      injectCourseFilterTrainerFragment2(fragment);
+    }
+
+    @Override
+    public void injectCourseFiltersFragment(CourseFiltersFragment fragment) {
+      injectCourseFiltersFragment2(fragment);
+    }
+
+    @Override
+    public void injectCourseListFragment(CourseListFragment fragment) {
+      injectCourseListFragment2(fragment);
+    }
+
+    @Override
+    public void injectCoursePeriodsFragment(CoursePeriodsFragment fragment) {
+      injectCoursePeriodsFragment2(fragment);
+    }
+
+    @Override
+    public void injectCourseReserveFragment(CourseReserveFragment fragment) {
+      injectCourseReserveFragment2(fragment);
+    }
+
+    @Override
+    public void injectDebtPreviewFragment(DebtPreviewFragment fragment) {
+      injectDebtPreviewFragment2(fragment);
+    }
+
+    @Override
+    public void injectDummyFragment(DummyFragment fragment) {
+      injectDummyFragment2(fragment);
+    }
+
+    @Override
+    public void injectFeedbackFragment(FeedbackFragment fragment) {
+      injectFeedbackFragment2(fragment);
+    }
+
+    @Override
+    public void injectFitnessManiaAccountPreviewFragment(FitnessManiaAccountPreviewFragment fragment) {
+      injectFitnessManiaAccountPreviewFragment2(fragment);
+    }
+
+    @Override
+    public void injectFitnessManiaBottomButtonsFragment(FitnessManiaBottomButtonsFragment fragment) {
+      injectFitnessManiaBottomButtonsFragment2(fragment);
+    }
+
+    @Override
+    public void injectFitnessManiaCenterButtonsFragment(FitnessManiaCenterButtonsFragment fragment) {
+      injectFitnessManiaCenterButtonsFragment2(fragment);
+    }
+
+    @Override
+    public void injectFranchiseCityListFragment(FranchiseCityListFragment fragment) {
+      injectFranchiseCityListFragment2(fragment);
+    }
+
+    @Override
+    public void injectFranchiseCountryListFragment(FranchiseCountryListFragment fragment) {
+      injectFranchiseCountryListFragment2(fragment);
+    }
+
+    @Override
+    public void injectFranchiseListFragment(FranchiseListFragment fragment) {
+      injectFranchiseListFragment2(fragment);
+    }
+
+    @Override
+    public void injectGiftCertificateActivationSuccessFragment(GiftCertificateActivationSuccessFragment fragment) {
+      injectGiftCertificateActivationSuccessFragment2(fragment);
+    }
+
+    @Override
+    public void injectGroupScheduleFragment(GroupScheduleFragment fragment) {
+      injectGroupScheduleFragment2(fragment);
+    }
+
+    @Override
+    public void injectInstructorCommentsFragment(InstructorCommentsFragment fragment) {
+      injectInstructorCommentsFragment2(fragment);
+    }
+
+    @Override
+    public void injectInstructorDetailsFragment(InstructorDetailsFragment fragment) {
+      injectInstructorDetailsFragment2(fragment);
+    }
+
+    /**
+     * Every method in FragmentCImpl has the same shape. It is a public entry point declared by
+     * FragmentC, takes exactly one fragment type, and forwards to a helper with the same name plus
+     * the suffix 2. The suffix is what makes the forward reach a different method. If a call
+     * target were changed to the entry point's own name, that method would call itself and recurse
+     * until a StackOverflowError.
+     */
+    @Override
+    public void injectInstructorListFragment(InstructorListFragment instructorListFragment) {
+      // No null check or other condition sits in front of the forward, so a null fragment reaches
+      // the helper unchanged. The method returns void, so anything it does can only reach the
+      // caller through the fragment object it was given.
+      injectInstructorListFragment2(instructorListFragment);
+    }
+
+    @Override
+    public void injectInstructorsFilterFragment(InstructorsFilterFragment instructorsFilterFragment) {
+      injectInstructorsFilterFragment2(instructorsFilterFragment);
+    }
+
+    @Override
+    public void injectMembershipFragment(MembershipFragment membershipFragment) {
+      injectMembershipFragment2(membershipFragment);
+    }
+
+    @Override
+    public void injectMyScheduleFragment(MyScheduleFragment myScheduleFragment) {
+      injectMyScheduleFragment2(myScheduleFragment);
+    }
+
+    @Override
+    public void injectNewsDetailsFragment(NewsDetailsFragment newsDetailsFragment) {
+      injectNewsDetailsFragment2(newsDetailsFragment);
+    }
+
+    @Override
+    public void injectNewsListFragment(NewsListFragment newsListFragment) {
+      injectNewsListFragment2(newsListFragment);
+    }
+
+    @Override
+    public void injectNewsPreviewListFragment(NewsPreviewListFragment newsPreviewListFragment) {
+      injectNewsPreviewListFragment2(newsPreviewListFragment);
+    }
+
+    /**
+     * Entry points differ by name as well as by parameter type. A fragment that subclasses another
+     * listed fragment therefore cannot make a call ambiguous, because the caller picks the method
+     * by name.
+     */
+    @Override
+    public void injectNewsPreviewSliderFragment(
+        NewsPreviewSliderFragment newsPreviewSliderFragment) {
+      injectNewsPreviewSliderFragment2(newsPreviewSliderFragment);
+    }
+
+    @Override
+    public void injectNotificationListFragment(
+        NotificationListFragment notificationListFragment) {
+      injectNotificationListFragment2(notificationListFragment);
+    }
+
+    @Override
+    public void injectNotificationSettingsFragment(
+        NotificationSettingsFragment notificationSettingsFragment) {
+      injectNotificationSettingsFragment2(notificationSettingsFragment);
+    }
+
+    @Override
+    public void injectPaymentFormFragment(PaymentFormFragment paymentFormFragment) {
+      injectPaymentFormFragment2(paymentFormFragment);
+    }
+
+    @Override
+    public void injectPaymentFormSelectingDepositFragment(
+        PaymentFormSelectingDepositFragment paymentFormSelectingDepositFragment) {
+      injectPaymentFormSelectingDepositFragment2(paymentFormSelectingDepositFragment);
+    }
+
+    @Override
+    public void injectPaymentFormSelectingVariantFragment(
+        PaymentFormSelectingVariantFragment paymentFormSelectingVariantFragment) {
+      injectPaymentFormSelectingVariantFragment2(paymentFormSelectingVariantFragment);
+    }
+
+    @Override
+    public void injectPersonalInfoPreviewFragment(
+        PersonalInfoPreviewFragment personalInfoPreviewFragment) {
+      injectPersonalInfoPreviewFragment2(personalInfoPreviewFragment);
+    }
+
+    @Override
+    public void injectPersonalTrainingInstructorDetailsFragment(
+        PersonalTrainingInstructorDetailsFragment personalTrainingInstructorDetailsFragment) {
+      injectPersonalTrainingInstructorDetailsFragment2(personalTrainingInstructorDetailsFragment);
+    }
+
+    @Override
+    public void injectPersonalTrainingInstructorsFragment(
+        PersonalTrainingInstructorsFragment personalTrainingInstructorsFragment) {
+      injectPersonalTrainingInstructorsFragment2(personalTrainingInstructorsFragment);
+    }
+
+    @Override
+    public void injectPersonalTrainingSkuDetailsFragment(
+        PersonalTrainingSkuDetailsFragment personalTrainingSkuDetailsFragment) {
+      injectPersonalTrainingSkuDetailsFragment2(personalTrainingSkuDetailsFragment);
+    }
+
+    @Override
+    public void injectPersonalTrainingSkusFragment(
+        PersonalTrainingSkusFragment personalTrainingSkusFragment) {
+      injectPersonalTrainingSkusFragment2(personalTrainingSkusFragment);
+    }
+
+    @Override
+    public void injectPersonalTrainingSlotsFragment(
+        PersonalTrainingSlotsFragment personalTrainingSlotsFragment) {
+      injectPersonalTrainingSlotsFragment2(personalTrainingSlotsFragment);
+    }
+
+    @Override
+    public void injectPersonalTrainingSummaryFragment(
+        PersonalTrainingSummaryFragment personalTrainingSummaryFragment) {
+      injectPersonalTrainingSummaryFragment2(personalTrainingSummaryFragment);
+    }
+
+    @Override
+    public void injectPhotoPagerFragment(PhotoPagerFragment photoPagerFragment) {
+      injectPhotoPagerFragment2(photoPagerFragment);
+    }
+
+    @Override
+    public void injectPointsFragment(PointsFragment pointsFragment) {
+      injectPointsFragment2(pointsFragment);
+    }
+
+    @Override
+    public void injectPointsGettingFragment(PointsGettingFragment pointsGettingFragment) {
+      injectPointsGettingFragment2(pointsGettingFragment);
+    }
+
+    @Override
+    public void injectPointsHelpFragment(PointsHelpFragment pointsHelpFragment) {
+      injectPointsHelpFragment2(pointsHelpFragment);
+    }
+
+    @Override
+    public void injectPointsHistoryFragment(PointsHistoryFragment pointsHistoryFragment) {
+      injectPointsHistoryFragment2(pointsHistoryFragment);
+    }
+
+    @Override
+    public void injectPrizeListFragment(PrizeListFragment prizeListFragment) {
+      injectPrizeListFragment2(prizeListFragment);
+    }
+
+    @Override
+    public void injectProfileDocumentsFragment(ProfileDocumentsFragment profileDocumentsFragment) {
+      injectProfileDocumentsFragment2(profileDocumentsFragment);
+    }
+
+    @Override
+    public void injectProfileFieldsRefillingFragment(
+        ProfileFieldsRefillingFragment profileFieldsRefillingFragment) {
+      injectProfileFieldsRefillingFragment2(profileFieldsRefillingFragment);
+    }
+
+    @Override
+    public void injectProfileGuestVisitHistoryFragment(
+        ProfileGuestVisitHistoryFragment profileGuestVisitHistoryFragment) {
+      injectProfileGuestVisitHistoryFragment2(profileGuestVisitHistoryFragment);
+    }
+
+    @Override
+    public void injectProfileNewDebtFragment(ProfileNewDebtFragment profileNewDebtFragment) {
+      injectProfileNewDebtFragment2(profileNewDebtFragment);
+    }
+
+    @Override
+    public void injectProfileNewEditFragment(ProfileNewEditFragment profileNewEditFragment) {
+      injectProfileNewEditFragment2(profileNewEditFragment);
+    }
+
+    /**
+     * ProfileNewFragment and ProfileOldFragment are distinct parameter types with their own entry
+     * points and helpers. A change made for one profile screen does not carry over to the other.
+     */
+    @Override
+    public void injectProfileNewFragment(ProfileNewFragment profileNewFragment) {
+      injectProfileNewFragment2(profileNewFragment);
+    }
+
+    /**
+     * ProfileOldEditFragment and ProfileNewEditFragment are likewise separate, each with its own
+     * entry point and helper.
+     */
+    @Override
+    public void injectProfileOldEditFragment(ProfileOldEditFragment profileOldEditFragment) {
+      injectProfileOldEditFragment2(profileOldEditFragment);
+    }
+
+    @Override
+    public void injectProfileOldFragment(ProfileOldFragment profileOldFragment) {
+      injectProfileOldFragment2(profileOldFragment);
+    }
+
+    @Override
+    public void injectProfileOldFreezeFragment(
+        ProfileOldFreezeFragment profileOldFreezeFragment) {
+      injectProfileOldFreezeFragment2(profileOldFreezeFragment);
+    }
+
+    @Override
+    public void injectProfileOldProlongateFragment(
+        ProfileOldProlongateFragment profileOldProlongateFragment) {
+      injectProfileOldProlongateFragment2(profileOldProlongateFragment);
+    }
+
+    @Override
+    public void injectProfileRelativeSettingsFragment(
+        ProfileRelativeSettingsFragment profileRelativeSettingsFragment) {
+      injectProfileRelativeSettingsFragment2(profileRelativeSettingsFragment);
+    }
+
+    @Override
+    public void injectProfileServiceDetailsFragment(
+        ProfileServiceDetailsFragment profileServiceDetailsFragment) {
+      injectProfileServiceDetailsFragment2(profileServiceDetailsFragment);
+    }
+
+    @Override
+    public void injectProfileServiceFreezingFormFragment(
+        ProfileServiceFreezingFormFragment profileServiceFreezingFormFragment) {
+      injectProfileServiceFreezingFormFragment2(profileServiceFreezingFormFragment);
+    }
+
+    @Override
+    public void injectProfileServiceFreezingsFragment(
+        ProfileServiceFreezingsFragment profileServiceFreezingsFragment) {
+      injectProfileServiceFreezingsFragment2(profileServiceFreezingsFragment);
+    }
+
+    @Override
+    public void injectProfileVisitHistoryFragment(
+        ProfileVisitHistoryFragment profileVisitHistoryFragment) {
+      injectProfileVisitHistoryFragment2(profileVisitHistoryFragment);
+    }
+
+    @Override
+    public void injectPromoCodeEditFragment(PromoCodeEditFragment promoCodeEditFragment) {
+      injectPromoCodeEditFragment2(promoCodeEditFragment);
+    }
+
+    @Override
+    public void injectReferralCodeListFragment(ReferralCodeListFragment referralCodeListFragment) {
+      injectReferralCodeListFragment2(referralCodeListFragment);
+    }
+
+    @Override
+    public void injectRegistrationFragment(RegistrationFragment registrationFragment) {
+      injectRegistrationFragment2(registrationFragment);
+    }
+
+    @Override
+    public void injectRentCreateTemplateFragment(
+        RentCreateTemplateFragment rentCreateTemplateFragment) {
+      injectRentCreateTemplateFragment2(rentCreateTemplateFragment);
+    }
+
+    @Override
+    public void injectRentHallDescriptionFragment(
+        RentHallDescriptionFragment rentHallDescriptionFragment) {
+      injectRentHallDescriptionFragment2(rentHallDescriptionFragment);
+    }
+
+    @Override
+    public void injectRentSelectResourcesFragment(
+        RentSelectResourcesFragment rentSelectResourcesFragment) {
+      injectRentSelectResourcesFragment2(rentSelectResourcesFragment);
+    }
+
+    @Override
+    public void injectRentSelectServiceFragment(
+        RentSelectServiceFragment rentSelectServiceFragment) {
+      injectRentSelectServiceFragment2(rentSelectServiceFragment);
+    }
+
+    @Override
+    public void injectRentSelectSlotsFragment(RentSelectSlotsFragment rentSelectSlotsFragment) {
+      injectRentSelectSlotsFragment2(rentSelectSlotsFragment);
+    }
+
+    @Override
+    public void injectRentTemplateDetailsFragment(
+        RentTemplateDetailsFragment rentTemplateDetailsFragment) {
+      injectRentTemplateDetailsFragment2(rentTemplateDetailsFragment);
+    }
+
+    @Override
+    public void injectRentTemplateFragment(RentTemplateFragment rentTemplateFragment) {
+      injectRentTemplateFragment2(rentTemplateFragment);
+    }
+
+    @Override
+    public void injectSalonRecordHistoryFragment(
+        SalonRecordHistoryFragment salonRecordHistoryFragment) {
+      injectSalonRecordHistoryFragment2(salonRecordHistoryFragment);
+    }
+
+    @Override
+    public void injectSalonRecordServiceDetailsFragment(
+        SalonRecordServiceDetailsFragment salonRecordServiceDetailsFragment) {
+      injectSalonRecordServiceDetailsFragment2(salonRecordServiceDetailsFragment);
+    }
+
+    @Override
+    public void injectSalonRecordServicesFragment(
+        SalonRecordServicesFragment salonRecordServicesFragment) {
+      injectSalonRecordServicesFragment2(salonRecordServicesFragment);
+    }
+
+    @Override
+    public void injectSalonRecordStaffDetailsFragment(
+        SalonRecordStaffDetailsFragment salonRecordStaffDetailsFragment) {
+      injectSalonRecordStaffDetailsFragment2(salonRecordStaffDetailsFragment);
+    }
+
+    @Override
+    public void injectSalonRecordStaffsFragment(SalonRecordStaffsFragment salonRecordStaffsFragment) {
+      injectSalonRecordStaffsFragment2(salonRecordStaffsFragment);
+    }
+
+    @Override
+    public void injectSalonRecordSummaryFragment(
+        SalonRecordSummaryFragment salonRecordSummaryFragment) {
+      injectSalonRecordSummaryFragment2(salonRecordSummaryFragment);
+    }
+
+    @Override
+    public void injectSalonRecordTimeSlotsFragment(
+        SalonRecordTimeSlotsFragment salonRecordTimeSlotsFragment) {
+      injectSalonRecordTimeSlotsFragment2(salonRecordTimeSlotsFragment);
+    }
+
+    @Override
+    public void injectSalonRescheduleFragment(SalonRescheduleFragment salonRescheduleFragment) {
+      injectSalonRescheduleFragment2(salonRescheduleFragment);
+    }
+
+    @Override
+    public void injectSalonStaffCommentsFragment(
+        SalonStaffCommentsFragment salonStaffCommentsFragment) {
+      injectSalonStaffCommentsFragment2(salonStaffCommentsFragment);
+    }
+
+    @Override
+    public void injectSalonSuccessRecordFragment(
+        SalonSuccessRecordFragment salonSuccessRecordFragment) {
+      injectSalonSuccessRecordFragment2(salonSuccessRecordFragment);
+    }
+
+    /**
+     * The schedule filter fragments fall into two groups, the ...EditorFragment types and the
+     * ...PartFragment types. Each type, in either group, forwards to its own helper, and none is
+     * shared between them.
+     */
+    @Override
+    public void injectScheduleFilterFreeSlotsEditorFragment(
+        ScheduleFilterFreeSlotsEditorFragment scheduleFilterFreeSlotsEditorFragment) {
+      injectScheduleFilterFreeSlotsEditorFragment2(scheduleFilterFreeSlotsEditorFragment);
+    }
+
+    @Override
+    public void injectScheduleFilterInstructorPartFragment(
+        ScheduleFilterInstructorPartFragment scheduleFilterInstructorPartFragment) {
+      injectScheduleFilterInstructorPartFragment2(scheduleFilterInstructorPartFragment);
+    }
+
+    @Override
+    public void injectScheduleFilterRoomPartFragment(
+        ScheduleFilterRoomPartFragment scheduleFilterRoomPartFragment) {
+      injectScheduleFilterRoomPartFragment2(scheduleFilterRoomPartFragment);
+    }
+
+    @Override
+    public void injectScheduleFilterRoomsEditorFragment(
+        ScheduleFilterRoomsEditorFragment scheduleFilterRoomsEditorFragment) {
+      injectScheduleFilterRoomsEditorFragment2(scheduleFilterRoomsEditorFragment);
+    }
+
+    @Override
+    public void injectScheduleFilterTimeEditorFragment(
+        ScheduleFilterTimeEditorFragment scheduleFilterTimeEditorFragment) {
+      injectScheduleFilterTimeEditorFragment2(scheduleFilterTimeEditorFragment);
+    }
+
+    @Override
+    public void injectScheduleFilterTrainerEditorFragment(
+        ScheduleFilterTrainerEditorFragment scheduleFilterTrainerEditorFragment) {
+      injectScheduleFilterTrainerEditorFragment2(scheduleFilterTrainerEditorFragment);
+    }
+
+    @Override
+    public void injectScheduleFilterWorkoutEditorFragment(
+        ScheduleFilterWorkoutEditorFragment scheduleFilterWorkoutEditorFragment) {
+      injectScheduleFilterWorkoutEditorFragment2(scheduleFilterWorkoutEditorFragment);
+    }
+
+    @Override
+    public void injectScheduleFilterWorkoutPartFragment(
+        ScheduleFilterWorkoutPartFragment scheduleFilterWorkoutPartFragment) {
+      injectScheduleFilterWorkoutPartFragment2(scheduleFilterWorkoutPartFragment);
+    }
+
+    @Override
+    public void injectScheduleItemFragment(ScheduleItemFragment scheduleItemFragment) {
+      injectScheduleItemFragment2(scheduleItemFragment);
+    }
+
+    @Override
+    public void injectScheduleNearestFragment(ScheduleNearestFragment scheduleNearestFragment) {
+      injectScheduleNearestFragment2(scheduleNearestFragment);
+    }
+
+    @Override
+    public void injectSharingComponentFragment(
+        SharingComponentFragment sharingComponentFragment) {
+      injectSharingComponentFragment2(sharingComponentFragment);
+    }
+
+    @Override
+    public void injectShoppingListFragment(ShoppingListFragment shoppingListFragment) {
+      injectShoppingListFragment2(shoppingListFragment);
+    }
+
+    @Override
+    public void injectShoppingPurchaseRecipientFragment(
+        ShoppingPurchaseRecipientFragment shoppingPurchaseRecipientFragment) {
+      injectShoppingPurchaseRecipientFragment2(shoppingPurchaseRecipientFragment);
+    }
+
+    @Override
+    public void injectShoppingSkuDetailsFragment(
+        ShoppingSkuDetailsFragment shoppingSkuDetailsFragment) {
+      injectShoppingSkuDetailsFragment2(shoppingSkuDetailsFragment);
+    }
+
+    @Override
+    public void injectShoppingSkuPriceDetailsFragment(
+        ShoppingSkuPriceDetailsFragment shoppingSkuPriceDetailsFragment) {
+      injectShoppingSkuPriceDetailsFragment2(shoppingSkuPriceDetailsFragment);
+    }
+
+    @Override
+    public void injectShoppingSkuPriceListFragment(
+        ShoppingSkuPriceListFragment shoppingSkuPriceListFragment) {
+      injectShoppingSkuPriceListFragment2(shoppingSkuPriceListFragment);
+    }
+
+    @Override
+    public void injectStartButtonsFragment(StartButtonsFragment startButtonsFragment) {
+      injectStartButtonsFragment2(startButtonsFragment);
+    }
+
+    /**
+     * TestPanelFragment forwards the same way as every other fragment, with no condition in front
+     * of it.
+     */
+    @Override
+    public void injectTestPanelFragment(TestPanelFragment testPanelFragment) {
+      injectTestPanelFragment2(testPanelFragment);
+    }
+
+    @Override
+    public void injectUserCardsFragment(UserCardsFragment userCardsFragment) {
+      injectUserCardsFragment2(userCardsFragment);
+    }
+
+    @Override
+    public void injectUserRentDetailsFragment(UserRentDetailsFragment userRentDetailsFragment) {
+      injectUserRentDetailsFragment2(userRentDetailsFragment);
+    }
+
+    @Override
+    public void injectUserRentFragment(UserRentFragment userRentFragment) {
+      injectUserRentFragment2(userRentFragment);
+    }
+
+    @Override
+    public void injectVideoDetailsFragment(VideoDetailsFragment videoDetailsFragment) {
+      injectVideoDetailsFragment2(videoDetailsFragment);
+    }
+
+    @Override
+    public void injectVideoListFragment(VideoListFragment videoListFragment) {
+      injectVideoListFragment2(videoListFragment);
+    }
+
+    @Override
+    public void injectVisitRatingFragment(VisitRatingFragment visitRatingFragment) {
+      injectVisitRatingFragment2(visitRatingFragment);
+    }
+
+    @Override
+    public void injectVisitsHistoryCalendarFragment(
+        VisitsHistoryCalendarFragment visitsHistoryCalendarFragment) {
+      injectVisitsHistoryCalendarFragment2(visitsHistoryCalendarFragment);
+    }
+
+    @Override
+    public void injectWebViewFragment(WebViewFragment webViewFragment) {
+      injectWebViewFragment2(webViewFragment);
+    }
+
+    /**
+     * Supporting another fragment type takes two things in step: an override here whose name and
+     * parameter type match the FragmentC declaration, and a helper of the same name with the
+     * suffix 2 that accepts that type. Without the helper, the forward has nothing to call and
+     * compilation fails.
+     */
+    @Override
+    public void injectWelcomeFragment(WelcomeFragment welcomeFragment) {
+      injectWelcomeFragment2(welcomeFragment);
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      // Fragments reuse the activity component's factory rather than holding one of their own, so
+      // view models in a fragment go through the same Hilt factory setup as its host activity.
+      return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    @Override
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      // Every call returns a new builder. Each one carries the full parent chain, so views built
+      // from it reach the same singleton, retained, activity and fragment components as this
+      // fragment.
+      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
+    @Override
+    public void injectBuyServiceModifierFragment(BuyServiceModifierFragment buyServiceModifierFragment) {
+      // Public entry point declared by FragmentC. The private helper does the work, and its
+      // returned instance is not needed here.
+      injectBuyServiceModifierFragment2(buyServiceModifierFragment);
+    }
+
+    @Override
+    public void injectChooseServiceModifierFragment(
+        ChooseServiceModifierFragment chooseServiceModifierFragment) {
+      injectChooseServiceModifierFragment2(chooseServiceModifierFragment);
+    }
+
+    @Override
+    public void injectRecurrentDetailsFragment(RecurrentDetailsFragment recurrentDetailsFragment) {
+      injectRecurrentDetailsFragment2(recurrentDetailsFragment);
+    }
+
+    @Override
+    public void injectUserRecurrentsFragment(UserRecurrentsFragment userRecurrentsFragment) {
+      injectUserRecurrentsFragment2(userRecurrentsFragment);
+    }
+
+    /**
+     * Fills the DesignFragment members and the about presenter on the given fragment, then returns
+     * that same instance.
+     */
+    private AboutFragment injectAboutFragment2(AboutFragment instance) {
+      // Base-class members are set first and the MVP presenter last, following the
+      // supertype-before-subtype order of members injection. New members should keep this order,
+      // so a superclass field is never set after a subclass one.
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      // DesignFragment's spelling res helper and the dialogs' spelling helper are both fed from
+      // provideSpellingHelperProvider.
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      // The presenter comes from a provider held by the singleton component. Whether each get()
+      // yields a fresh presenter or a shared one depends on that binding's scope, which this
+      // component does not decide.
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.aboutPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Bottom-sheet dialogs without a presenter take only franchise prefs and the spelling helper,
+     * through DesignBottomSheetDialogFragment's injector.
+     */
+    private SingleChoiceBottomSheetDialogFragment injectSingleChoiceBottomSheetDialogFragment2(
+        SingleChoiceBottomSheetDialogFragment instance) {
+      DesignBottomSheetDialogFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignBottomSheetDialogFragment_MembersInjector.injectSpellingHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      return instance;
+    }
+
+    private ClubDetailsBottomSheetDialogFragment injectClubDetailsBottomSheetDialogFragment2(
+        ClubDetailsBottomSheetDialogFragment instance) {
+      DesignBottomSheetDialogFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignBottomSheetDialogFragment_MembersInjector.injectSpellingHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      // Bottom sheets with a presenter add it through the MVP bottom-sheet injector, after the two
+      // base members.
+      DesignMvpBottomSheetDialogFragment_MembersInjector.injectPresenter(instance, singletonCImpl.clubPresenterProvider.get());
+      // The map manager is also obtained through a method call rather than a stored provider. It
+      // is the subclass's own member, so it is set after the base members and the presenter.
+      ClubDetailsBottomSheetDialogFragment_MembersInjector.injectMapManager(instance, singletonCImpl.mapManager());
+      return instance;
+    }
+
+    private AccountPinnedInfoFragment injectAccountPinnedInfoFragment2(
+        AccountPinnedInfoFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      // Pinned-info and tiny-pinnable fragments differ only in which presenter provider they draw
+      // from; their base members are identical.
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.provideAccountPinnedInfoPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Plain dialogs take the same two members as bottom sheets, but through DesignDialogFragment's
+     * injector. The two families are kept apart because each injector targets its own base class.
+     */
+    private AlertDialogFragment injectAlertDialogFragment2(AlertDialogFragment instance) {
+      DesignDialogFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignDialogFragment_MembersInjector.injectSpellingHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      return instance;
+    }
+
+    private SingleChoiceDialogFragment injectSingleChoiceDialogFragment2(
+        SingleChoiceDialogFragment instance) {
+      DesignDialogFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignDialogFragment_MembersInjector.injectSpellingHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      return instance;
+    }
+
+    /**
+     * NavigationFragment receives all six of its members through its own injector, with no
+     * DesignFragment step.
+     */
+    private NavigationFragment injectNavigationFragment2(NavigationFragment instance) {
+      NavigationFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      NavigationFragment_MembersInjector.injectClubPrefs(instance, singletonCImpl.provideClubPrefsProvider.get());
+      NavigationFragment_MembersInjector.injectAppPrefs(instance, singletonCImpl.provideAppPrefsProvider.get());
+      NavigationFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      NavigationFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      // Unlike the other presenters, this one comes from a method call on the singleton component
+      // rather than from a provider's get().
+      NavigationFragment_MembersInjector.injectPresenter(instance, singletonCImpl.navigationPresenter());
+      return instance;
+    }
+
+    private CallForPreEntryDialogFragment injectCallForPreEntryDialogFragment2(
+        CallForPreEntryDialogFragment instance) {
+      DesignDialogFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignDialogFragment_MembersInjector.injectSpellingHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      // App prefs is this dialog's own member, so it is set only after the dialog base members.
+      CallForPreEntryDialogFragment_MembersInjector.injectAppPrefs(instance, singletonCImpl.provideAppPrefsProvider.get());
+      return instance;
+    }
+
+    private DesignBottomSheetDialogFragment injectDesignBottomSheetDialogFragment2(
+        DesignBottomSheetDialogFragment instance) {
+      DesignBottomSheetDialogFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignBottomSheetDialogFragment_MembersInjector.injectSpellingHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      return instance;
+    }
+
+    private QrScannerDialogFragment injectQrScannerDialogFragment2(QrScannerDialogFragment instance) {
+      DesignDialogFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignDialogFragment_MembersInjector.injectSpellingHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      return instance;
+    }
+
+    private PromptDialogFragment injectPromptDialogFragment2(PromptDialogFragment instance) {
+      DesignDialogFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignDialogFragment_MembersInjector.injectSpellingHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      return instance;
+    }
+
+    private RateDialogFragment injectRateDialogFragment2(RateDialogFragment instance) {
+      DesignDialogFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignDialogFragment_MembersInjector.injectSpellingHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      // As with the pre-entry dialog, app prefs is set after the shared dialog members.
+      RateDialogFragment_MembersInjector.injectAppPrefs(instance, singletonCImpl.provideAppPrefsProvider.get());
+      return instance;
+    }
+
+    private TimePickerDialogFragment injectTimePickerDialogFragment2(
+        TimePickerDialogFragment instance) {
+      DesignDialogFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignDialogFragment_MembersInjector.injectSpellingHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      return instance;
+    }
+
+    /**
+     * Only the base DesignFragment members are set for PaymentFragment; no presenter is injected
+     * here.
+     */
+    private PaymentFragment injectPaymentFragment2(PaymentFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      return instance;
+    }
+
+    private CountrySelectionBottomSheetDialogFragment injectCountrySelectionBottomSheetDialogFragment2(
+        CountrySelectionBottomSheetDialogFragment instance) {
+      DesignBottomSheetDialogFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignBottomSheetDialogFragment_MembersInjector.injectSpellingHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      // The country presenter is set after the bottom-sheet base members, through the MVP
+      // bottom-sheet injector.
+      DesignMvpBottomSheetDialogFragment_MembersInjector.injectPresenter(instance, singletonCImpl.selectCountryPresenterProvider.get());
+      return instance;
+    }
+
+    private PaymentSelectionBottomSheetDialogFragment injectPaymentSelectionBottomSheetDialogFragment2(
+        PaymentSelectionBottomSheetDialogFragment instance) {
+      DesignBottomSheetDialogFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignBottomSheetDialogFragment_MembersInjector.injectSpellingHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      return instance;
+    }
+
+    private AccountDepositDetailsFragment injectAccountDepositDetailsFragment2(
+        AccountDepositDetailsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      // Deposit details and replenishment fragments share the same four base members and take
+      // different presenters.
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.depositDetailsPresenterProvider.get());
+      return instance;
+    }
+
+    private DatePickerDialogFragment injectDatePickerDialogFragment2(
+        DatePickerDialogFragment instance) {
+      DesignDialogFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignDialogFragment_MembersInjector.injectSpellingHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      return instance;
+    }
+
+    private OptionsDialogFragment injectOptionsDialogFragment2(OptionsDialogFragment instance) {
+      DesignDialogFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignDialogFragment_MembersInjector.injectSpellingHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      return instance;
+    }
+
+    private AccountTinyPinnableFragment injectAccountTinyPinnableFragment2(
+        AccountTinyPinnableFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.provideAccountTinyPinnablePresenterProvider.get());
+      return instance;
+    }
+
+    private FreezeDialogFragment injectFreezeDialogFragment2(FreezeDialogFragment instance) {
+      DesignDialogFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignDialogFragment_MembersInjector.injectSpellingHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      // Dialogs with a presenter add it through the MVP dialog injector, after the franchise prefs
+      // and spelling helper.
+      DesignMvpDialogFragment_MembersInjector.injectPresenter(instance, singletonCImpl.freezePresenterProvider.get());
+      return instance;
+    }
+
+    private AccountDepositReplenishmentFragment injectAccountDepositReplenishmentFragment2(
+        AccountDepositReplenishmentFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.accountDepositReplenishmentPresenterProvider.get());
+      return instance;
+    }
+
+    private ActivateCertificateBottomSheetDialogFragment injectActivateCertificateBottomSheetDialogFragment2(
+        ActivateCertificateBottomSheetDialogFragment instance) {
+      DesignBottomSheetDialogFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignBottomSheetDialogFragment_MembersInjector.injectSpellingHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      return instance;
+    }
+
+    private DebtAgreementBottomSheetDialogFragment injectDebtAgreementBottomSheetDialogFragment2(
+        DebtAgreementBottomSheetDialogFragment instance) {
+      DesignBottomSheetDialogFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignBottomSheetDialogFragment_MembersInjector.injectSpellingHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      return instance;
+    }
+
+    /**
+     * Every inject method sets fields in the same order: the four DesignFragment fields first,
+     * then the DesignMvpFragment presenter, then any field that belongs to the concrete fragment.
+     * This runs from base class to subclass. Put new fields for a concrete fragment after the
+     * presenter line, as ClubDetailsFragment does.
+     */
+    private AchievementsCalculatorFragment injectAchievementsCalculatorFragment2(AchievementsCalculatorFragment instance) {
+      // customerProperties() is called on every injection instead of being read through a provider
+      // field. Each fragment gets whatever that method returns at that moment.
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      // Every provider is read once with get() during injection. The fragment keeps the objects it
+      // received then, even if the provider would hand out different ones later.
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      // The presenter goes into the field declared by DesignMvpFragment. Each fragment type is
+      // matched with its own presenter provider on singletonCImpl.
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.achievementCalculatorPresenterProvider.get());
+      // The argument comes back unchanged except for its injected fields, so a caller can inject
+      // and use the fragment in one expression.
+      return instance;
+    }
+
+    /**
+     * This fragment gets only the four base fields; no presenter is set here.
+     */
+    private AchievementsHelpFragment injectAchievementsHelpFragment2(AchievementsHelpFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      return instance;
+    }
+
+    private AchievementsPulseFragment injectAchievementsPulseFragment2(AchievementsPulseFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.achievementPulsePresenterProvider.get());
+      return instance;
+    }
+
+    private AchievementsWeightChartFragment injectAchievementsWeightChartFragment2(AchievementsWeightChartFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.weightChartPresenterProvider.get());
+      return instance;
+    }
+
+    private AuthFragment injectAuthFragment2(AuthFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      // Unlike the other presenters, the auth presenter comes from a method on singletonCImpl
+      // rather than a stored provider. So the method is called again each time an AuthFragment is
+      // injected.
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.authPresenter());
+      return instance;
+    }
+
+    private AuthOutgoingFragment injectAuthOutgoingFragment2(AuthOutgoingFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.authOutgoingPresenterProvider.get());
+      return instance;
+    }
+
+    private AuthTypeSelectingFragment injectAuthTypeSelectingFragment2(AuthTypeSelectingFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.authTypeSelectingPresenterProvider.get());
+      return instance;
+    }
+
+    private BarcodeFragment injectBarcodeFragment2(BarcodeFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.barcodePresenterImplProvider.get());
+      return instance;
+    }
+
+    private BarrierGateFragment injectBarrierGateFragment2(BarrierGateFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.barrierGatePresenterProvider.get());
+      return instance;
+    }
+
+    private CheckGiftCertificateFragment injectCheckGiftCertificateFragment2(CheckGiftCertificateFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.checkGiftCertificatePresenterProvider.get());
+      return instance;
+    }
+
+    private ClubDetailsFragment injectClubDetailsFragment2(ClubDetailsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.clubPresenterProvider.get());
+      // The map manager is the only field specific to ClubDetailsFragment. It comes last because
+      // it belongs to the most derived class. Like customerProperties(), it comes from a method on
+      // singletonCImpl, which is called again on every injection.
+      ClubDetailsFragment_MembersInjector.injectMapManager(instance, singletonCImpl.mapManager());
+      return instance;
+    }
+
+    /**
+     * Only the base fields are set for ClubListFragment; no presenter is injected.
+     */
+    private ClubListFragment injectClubListFragment2(ClubListFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      return instance;
+    }
+
+    private ClubLoadInfoFragment injectClubLoadInfoFragment2(ClubLoadInfoFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.clubLoadInfoPresenterProvider.get());
+      return instance;
+    }
+
+    private ClubReserveFragment injectClubReserveFragment2(ClubReserveFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.provideClubReservePresenterProvider.get());
+      return instance;
+    }
+
+    private ClubsMapFragment injectClubsMapFragment2(ClubsMapFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      // ClubsMapFragment gets the map manager but no presenter. Only the base fields come before
+      // it.
+      ClubsMapFragment_MembersInjector.injectMapManager(instance, singletonCImpl.mapManager());
+      return instance;
+    }
+
+    private ConfirmSmsFragment injectConfirmSmsFragment2(ConfirmSmsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.confirmSmsPresenterProvider.get());
+      return instance;
+    }
+
+    private CourseDetailsFragment injectCourseDetailsFragment2(CourseDetailsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.courseDetailsPresenterProvider.get());
+      return instance;
+    }
+
+    private CourseFilterAgeFragment injectCourseFilterAgeFragment2(CourseFilterAgeFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.courseFilterAgesPresenterProvider.get());
+      return instance;
+    }
+
+    private CourseFilterLevelFragment injectCourseFilterLevelFragment2(CourseFilterLevelFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.courseFilterLevelPresenterProvider.get());
+      return instance;
+    }
+
+    private CourseFilterServiceFragment injectCourseFilterServiceFragment2(CourseFilterServiceFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.courseFilterServicePresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Fills the four members declared on the shared design fragment base first, then the presenter
+     * from the MVP base. It returns the same instance so the caller can use the result directly.
+     * Every inject method below keeps this order, and a fragment has all of its injected members
+     * only after the method returns.
+     */
+    private CourseFilterTrainerFragment injectCourseFilterTrainerFragment2(
+        CourseFilterTrainerFragment instance) {
+      // customerProperties() is a method call rather than a provider lookup, so its result is
+      // obtained separately each time a fragment is injected.
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      // The cast narrows the provider's result to the member type. If the provider yields anything
+      // other than a SpellingResHelper, this line throws ClassCastException while the fragment is
+      // being injected, before the fragment can use it.
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      // The presenter comes from the singleton component's provider, so the fragment never
+      // constructs it. Its lifetime follows that provider's binding, not the fragment's.
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (CourseFilterTrainerPresenter) singletonCImpl.courseFilterTrainerPresenterProvider.get());
+      return instance;
+    }
+
+    private CourseFiltersFragment injectCourseFiltersFragment2(CourseFiltersFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (CourseFiltersPresenter) singletonCImpl.courseFiltersPresenterProvider.get());
+      return instance;
+    }
+
+    private CourseListFragment injectCourseListFragment2(CourseListFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (CourseListPresenter) singletonCImpl.courseListPresenterProvider.get());
+      return instance;
+    }
+
+    private CoursePeriodsFragment injectCoursePeriodsFragment2(CoursePeriodsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (CoursePeriodsPresenter) singletonCImpl.coursePeriodsPresenterProvider.get());
+      return instance;
+    }
+
+    private CourseReserveFragment injectCourseReserveFragment2(CourseReserveFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (CourseReservePresenter) singletonCImpl.courseReservePresenterProvider.get());
+      return instance;
+    }
+
+    private DebtPreviewFragment injectDebtPreviewFragment2(DebtPreviewFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (DebtPreviewPresenter) singletonCImpl.debtPreviewPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Only the four base members are injected here and no presenter is set. The same holds for
+     * FitnessManiaCenterButtonsFragment and GiftCertificateActivationSuccessFragment.
+     */
+    private DummyFragment injectDummyFragment2(DummyFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      return instance;
+    }
+
+    /**
+     * This screen is driven by FormPresenter rather than a presenter named after the fragment.
+     * Rebinding the form presenter changes what this fragment receives.
+     */
+    private FeedbackFragment injectFeedbackFragment2(FeedbackFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (FormPresenter) singletonCImpl.formPresenterProvider.get());
+      // ClubPrefs is declared on FeedbackFragment itself, so it is set after the base and
+      // presenter members. Only FeedbackFragment, FitnessManiaBottomButtonsFragment and
+      // InstructorListFragment receive ClubPrefs in this component.
+      FeedbackFragment_MembersInjector.injectClubPrefs(instance, (ClubPrefs) singletonCImpl.provideClubPrefsProvider.get());
+      return instance;
+    }
+
+    private FitnessManiaAccountPreviewFragment injectFitnessManiaAccountPreviewFragment2(
+        FitnessManiaAccountPreviewFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      // The presenter here comes through a provide-style provider field, as do the franchise list
+      // presenters below. It is still cast, so a mismatched binding fails at injection time in the
+      // same way.
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (FitnessManiaAccountPreviewPresenter) singletonCImpl.provideFitnessManiaAccountPreviewPresenterProvider.get());
+      return instance;
+    }
+
+    private FitnessManiaBottomButtonsFragment injectFitnessManiaBottomButtonsFragment2(
+        FitnessManiaBottomButtonsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (FitnessManiaBottomButtonsPresenter) singletonCImpl.provideFitnessManiaBottomButtonsPresenterProvider.get());
+      // This is the second fragment-specific member after the base and presenter members. Removing
+      // this step leaves the fragment's ClubPrefs unset.
+      FitnessManiaBottomButtonsFragment_MembersInjector.injectClubPrefs(instance, (ClubPrefs) singletonCImpl.provideClubPrefsProvider.get());
+      return instance;
+    }
+
+    /**
+     * No presenter is injected, so only the base design members are available on this fragment.
+     */
+    private FitnessManiaCenterButtonsFragment injectFitnessManiaCenterButtonsFragment2(
+        FitnessManiaCenterButtonsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      return instance;
+    }
+
+    private FranchiseCityListFragment injectFranchiseCityListFragment2(
+        FranchiseCityListFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (FranchiseCityListPresenter) singletonCImpl.provideFranchiseCityListPresenterProvider.get());
+      return instance;
+    }
+
+    private FranchiseCountryListFragment injectFranchiseCountryListFragment2(
+        FranchiseCountryListFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (FranchiseCountryListPresenter) singletonCImpl.provideFranchiseCountryListPresenterProvider.get());
+      return instance;
+    }
+
+    private FranchiseListFragment injectFranchiseListFragment2(FranchiseListFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (FranchiseListPresenter) singletonCImpl.provideFranchiseListPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Like DummyFragment, this fragment gets only the base members and no presenter.
+     */
+    private GiftCertificateActivationSuccessFragment injectGiftCertificateActivationSuccessFragment2(
+        GiftCertificateActivationSuccessFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      return instance;
+    }
+
+    private GroupScheduleFragment injectGroupScheduleFragment2(GroupScheduleFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      // Unlike the other presenters, this one comes from a method on the singleton component with
+      // no cast. It is obtained by calling that method at each injection, not by reading a
+      // provider field.
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.groupSchedulePresenter());
+      return instance;
+    }
+
+    private InstructorCommentsFragment injectInstructorCommentsFragment2(
+        InstructorCommentsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (InstructorCommentsPresenter) singletonCImpl.instructorCommentsPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * The instructor screens are paired with trainer presenters. The details fragment gets
+     * TrainerDetailsPresenter, and the list fragment below gets TrainerListPresenter.
+     */
+    private InstructorDetailsFragment injectInstructorDetailsFragment2(
+        InstructorDetailsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (TrainerDetailsPresenter) singletonCImpl.trainerDetailsPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * This follows the same order as the other methods: base members, then the trainer list
+     * presenter, then the ClubPrefs declared on this fragment.
+     */
+    private InstructorListFragment injectInstructorListFragment2(InstructorListFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (TrainerListPresenter) singletonCImpl.trainerListPresenterProvider.get());
+      // Without this step the fragment's ClubPrefs stays unset. The cast fails at injection if the
+      // provider yields a different type.
+      InstructorListFragment_MembersInjector.injectClubPrefs(instance, (ClubPrefs) singletonCImpl.provideClubPrefsProvider.get());
+      return instance;
+    }
+
+    /**
+     * Sets the four shared base fields, then the presenter, then the fragment's own ClubPrefs
+     * field, and returns the same instance it was given.
+     */
+    private InstructorsFilterFragment injectInstructorsFilterFragment2(
+        InstructorsFilterFragment instance) {
+      // customerProperties() is resolved through a method call, not a provider field, so it is
+      // requested afresh for each fragment injected.
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      // Each cast narrows the provider's result to the type the injector method takes; a binding
+      // of another type fails here with a ClassCastException while the fragment is being injected.
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      // The presenter comes from whatever binding backs trainerFilterPresenterProvider; whether
+      // fragments share one instance depends on that binding's scope.
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (TrainerFilterPresenter) singletonCImpl.trainerFilterPresenterProvider.get());
+      // Only this fragment receives ClubPrefs; the other fragments here get just the base fields
+      // and a presenter.
+      InstructorsFilterFragment_MembersInjector.injectClubPrefs(instance, (ClubPrefs) singletonCImpl.provideClubPrefsProvider.get());
+      // Returning the argument lets the caller chain on the injected fragment; no new object is
+      // created.
+      return instance;
+    }
+
+    /**
+     * Same four base fields as the other fragments, followed by the BecomeMemberPresenter.
+     */
+    private MembershipFragment injectMembershipFragment2(MembershipFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (BecomeMemberPresenter) singletonCImpl.becomeMemberPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base fields, then the UserSchedulePresenter.
+     */
+    private MyScheduleFragment injectMyScheduleFragment2(MyScheduleFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (UserSchedulePresenter) singletonCImpl.userSchedulePresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base fields, then the NewsDetailsPresenter.
+     */
+    private NewsDetailsFragment injectNewsDetailsFragment2(NewsDetailsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (NewsDetailsPresenter) singletonCImpl.newsDetailsPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * NewsListFragment, NewsPreviewListFragment and NewsPreviewSliderFragment all take their
+     * presenter from newsListPresenter(); changing that method changes all three.
+     */
+    private NewsListFragment injectNewsListFragment2(NewsListFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      // The presenter is requested through a method call, not a provider field, once per fragment
+      // injected.
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.newsListPresenter());
+      return instance;
+    }
+
+    /**
+     * Shares the presenter source with NewsListFragment; see newsListPresenter().
+     */
+    private NewsPreviewListFragment injectNewsPreviewListFragment2(NewsPreviewListFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.newsListPresenter());
+      return instance;
+    }
+
+    /**
+     * Third fragment fed by newsListPresenter(); it has no injected fields beyond the shared base
+     * set and the presenter.
+     */
+    private NewsPreviewSliderFragment injectNewsPreviewSliderFragment2(
+        NewsPreviewSliderFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.newsListPresenter());
+      return instance;
+    }
+
+    /**
+     * Base fields, then the NotificationsPresenter.
+     */
+    private NotificationListFragment injectNotificationListFragment2(
+        NotificationListFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (NotificationsPresenter) singletonCImpl.notificationsPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base fields, then the NotificationSettingsPresenter.
+     */
+    private NotificationSettingsFragment injectNotificationSettingsFragment2(
+        NotificationSettingsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (NotificationSettingsPresenter) singletonCImpl.notificationSettingsPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base fields and presenter first, then the fragment's own PaymentManager field; the only
+     * fragment here that receives one.
+     */
+    private PaymentFormFragment injectPaymentFormFragment2(PaymentFormFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PaymentFormPresenter) singletonCImpl.providePaymentFormPresenterProvider.get());
+      // paymentManager() is requested through a method call, so this fragment gets whatever that
+      // method returns for this injection.
+      PaymentFormFragment_MembersInjector.injectPaymentManager(instance, singletonCImpl.paymentManager());
+      return instance;
+    }
+
+    /**
+     * Base fields, then the deposit-selection presenter from its own provider.
+     */
+    private PaymentFormSelectingDepositFragment injectPaymentFormSelectingDepositFragment2(
+        PaymentFormSelectingDepositFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PaymentFormSelectingDepositPresenter) singletonCImpl.providePaymentFormSelectingDepositPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base fields, then the variant-selection presenter from its own provider.
+     */
+    private PaymentFormSelectingVariantFragment injectPaymentFormSelectingVariantFragment2(
+        PaymentFormSelectingVariantFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PaymentFormSelectingVariantPresenter) singletonCImpl.providePaymentFormSelectingVariantPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base fields, then the PersonalInfoPreviewPresenter.
+     */
+    private PersonalInfoPreviewFragment injectPersonalInfoPreviewFragment2(
+        PersonalInfoPreviewFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PersonalInfoPreviewPresenter) singletonCImpl.personalInfoPreviewPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base fields, then the instructor-details presenter.
+     */
+    private PersonalTrainingInstructorDetailsFragment injectPersonalTrainingInstructorDetailsFragment2(
+        PersonalTrainingInstructorDetailsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      // The instructor-details presenter is read from a provider named for trainers, so look up
+      // the binding under the "Trainer" name.
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PersonalTrainingInstructorDetailsPresenter) singletonCImpl.personalTrainingTrainerDetailsPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base fields, then the instructors presenter.
+     */
+    private PersonalTrainingInstructorsFragment injectPersonalTrainingInstructorsFragment2(
+        PersonalTrainingInstructorsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      // As with the details screen, the instructors presenter is bound under a provider named
+      // personalTrainingTrainersPresenterProvider.
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PersonalTrainingInstructorsPresenter) singletonCImpl.personalTrainingTrainersPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base fields, then the SKU-details presenter.
+     */
+    private PersonalTrainingSkuDetailsFragment injectPersonalTrainingSkuDetailsFragment2(
+        PersonalTrainingSkuDetailsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PersonalTrainingSkuDetailsPresenter) singletonCImpl.personalTrainingSkuDetailsPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base fields, then the SKU-list presenter.
+     */
+    private PersonalTrainingSkusFragment injectPersonalTrainingSkusFragment2(
+        PersonalTrainingSkusFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PersonalTrainingSkusPresenter) singletonCImpl.personalTrainingSkusPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base fields, then the slots presenter.
+     */
+    private PersonalTrainingSlotsFragment injectPersonalTrainingSlotsFragment2(
+        PersonalTrainingSlotsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      // The provider name is singular ("Slot") while the presenter type is plural ("Slots");
+      // search by the provider name to find the binding.
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PersonalTrainingSlotsPresenter) singletonCImpl.personalTrainingSlotPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base fields, then the summary presenter.
+     */
+    private PersonalTrainingSummaryFragment injectPersonalTrainingSummaryFragment2(
+        PersonalTrainingSummaryFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PersonalTrainingSummaryPresenter) singletonCImpl.personalTrainingSummaryPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Fills only the four members declared on DesignFragment. No presenter is injected here,
+     * unlike every other method in this class. Adding a DesignMvpFragment member to this fragment
+     * means adding an injectPresenter call as well. Returns the same instance it was given, so the
+     * call can be chained.
+     */
+    private PhotoPagerFragment injectPhotoPagerFragment2(PhotoPagerFragment instance) {
+      // In every method, the DesignFragment members are injected first, then the DesignMvpFragment
+      // presenter, then members declared on the concrete fragment. Keep that order: base-class
+      // members are set before subclass members. A new base member belongs with this group in
+      // every method, not just one.
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      // Spelling helper, franchise prefs and account prefs are read through singleton providers.
+      // Customer properties come from a component method instead, so the two kinds of source can
+      // differ in how instances are shared.
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      return instance;
+    }
+
+    private PointsFragment injectPointsFragment2(PointsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      // The presenter type must match what this fragment's DesignMvpFragment expects. Each
+      // fragment pulls its presenter from its own provider on the singleton component.
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.pointsPresenterProvider.get());
+      return instance;
+    }
+
+    private PointsGettingFragment injectPointsGettingFragment2(PointsGettingFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.pointsGettingPresenterProvider.get());
+      return instance;
+    }
+
+    private PointsHelpFragment injectPointsHelpFragment2(PointsHelpFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.pointsHelpPresenterProvider.get());
+      return instance;
+    }
+
+    private PointsHistoryFragment injectPointsHistoryFragment2(PointsHistoryFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.pointsHistoryPresenterProvider.get());
+      return instance;
+    }
+
+    private PrizeListFragment injectPrizeListFragment2(PrizeListFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.prizesPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * This fragment takes one extra member beyond the shared set: a crash reporting service.
+     */
+    private ProfileDocumentsFragment injectProfileDocumentsFragment2(
+        ProfileDocumentsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.profileDocumentsPresenterProvider.get());
+      // Injected after the presenter, because this member is declared on the concrete fragment
+      // rather than on a base class.
+      ProfileDocumentsFragment_MembersInjector.injectCrashReportingService(instance, singletonCImpl.crashReportingService());
+      return instance;
+    }
+
+    private ProfileFieldsRefillingFragment injectProfileFieldsRefillingFragment2(
+        ProfileFieldsRefillingFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.profileRefillingPresenterProvider.get());
+      return instance;
+    }
+
+    private ProfileGuestVisitHistoryFragment injectProfileGuestVisitHistoryFragment2(
+        ProfileGuestVisitHistoryFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      // This presenter comes from a component method rather than a stored provider, unlike most
+      // presenters in this class. The freezing form and freezings fragments below are obtained the
+      // same way.
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.guestVisitHistoryPresenter());
+      return instance;
+    }
+
+    private ProfileNewDebtFragment injectProfileNewDebtFragment2(ProfileNewDebtFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.profileDebtsPresenterProvider.get());
+      return instance;
+    }
+
+    private ProfileNewEditFragment injectProfileNewEditFragment2(
+        ProfileNewEditFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.profileNewEditPresenterProvider.get());
+      return instance;
+    }
+
+    private ProfileNewFragment injectProfileNewFragment2(ProfileNewFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.profileNewPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Shares the presenter provider with ProfileOldFragment. Changing the binding behind
+     * profileOldPresenterProvider affects both the edit screen and the main old-profile screen.
+     */
+    private ProfileOldEditFragment injectProfileOldEditFragment2(
+        ProfileOldEditFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      // Same provider as in injectProfileOldFragment2. Whether both fragments get one shared
+      // presenter or two depends on how that binding is scoped.
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.profileOldPresenterProvider.get());
+      return instance;
+    }
+
+    private ProfileOldFragment injectProfileOldFragment2(ProfileOldFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.profileOldPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * The freeze screen takes its presenter from formPresenterProvider, not from a provider named
+     * after this fragment. Check other users of that provider before changing its binding.
+     */
+    private ProfileOldFreezeFragment injectProfileOldFreezeFragment2(
+        ProfileOldFreezeFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.formPresenterProvider.get());
+      return instance;
+    }
+
+    private ProfileOldProlongateFragment injectProfileOldProlongateFragment2(
+        ProfileOldProlongateFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.profileOldProlongatePresenterProvider.get());
+      return instance;
+    }
+
+    private ProfileRelativeSettingsFragment injectProfileRelativeSettingsFragment2(
+        ProfileRelativeSettingsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.profileRelativeSettingsPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * This fragment takes one extra member beyond the shared set: app prefs, declared on
+     * ProfileServiceDetailsFragment.
+     */
+    private ProfileServiceDetailsFragment injectProfileServiceDetailsFragment2(
+        ProfileServiceDetailsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.serviceKitPresenterProvider.get());
+      // Injected last, after the base-class members and the presenter.
+      ProfileServiceDetailsFragment_MembersInjector.injectAppPrefs(instance, singletonCImpl.provideAppPrefsProvider.get());
+      return instance;
+    }
+
+    /**
+     * Presenter obtained through a component method; see the note on the guest visit history
+     * injector.
+     */
+    private ProfileServiceFreezingFormFragment injectProfileServiceFreezingFormFragment2(
+        ProfileServiceFreezingFormFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.profileServiceFreezingFormPresenter());
+      return instance;
+    }
+
+    /**
+     * Same pattern as the freezing form: the presenter comes from a component method rather than a
+     * stored provider.
+     */
+    private ProfileServiceFreezingsFragment injectProfileServiceFreezingsFragment2(
+        ProfileServiceFreezingsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.profileServiceFreezingsPresenter());
+      return instance;
+    }
+
+    /**
+     * Sets the inherited members and the visit history presenter. The method returns the same
+     * instance it was given, so the caller can keep using it.
+     */
+    private ProfileVisitHistoryFragment injectProfileVisitHistoryFragment2(
+        ProfileVisitHistoryFragment instance) {
+      // Members declared on DesignFragment are set first, then the DesignMvpFragment presenter,
+      // then any members of the concrete fragment. New screens should keep this base-to-subclass
+      // order. Customer properties come from a method on the singleton component, so that method
+      // decides on each call whether to build a new object or reuse one.
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      // Provider results are cast to the declared type. If a binding is changed to a different
+      // type, the failure appears here at runtime as a ClassCastException rather than at compile
+      // time.
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      // Each get() runs when the fragment is injected. A fragment recreated later receives
+      // whatever the binding returns at that point, not a value captured by an earlier instance.
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      // Whether two fragments share one presenter or each gets a fresh one depends on the provider
+      // held by the singleton component, not on this fragment-level component.
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (VisitHistoryPresenter) singletonCImpl.visitHistoryPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Only the inherited members and the promo code edit presenter are set. This screen has no
+     * members of its own to inject.
+     */
+    private PromoCodeEditFragment injectPromoCodeEditFragment2(PromoCodeEditFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PromoCodeEditPresenter) singletonCImpl.providePromoCodeEditPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Only the inherited members and a presenter are set. See the cast on the presenter line for
+     * how the provider is tied to ReferralCodeListPresenter.
+     */
+    private ReferralCodeListFragment injectReferralCodeListFragment2(
+        ReferralCodeListFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      // The provider field is named for promo code lists, yet its result is cast to
+      // ReferralCodeListPresenter. The cast is the only link between the two names, so a change to
+      // either the binding or the presenter type must keep them in step.
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ReferralCodeListPresenter) singletonCImpl.promoCodeListPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * The registration screen is one of two screens that need a dependency beyond the shared set
+     * and the presenter.
+     */
+    private RegistrationFragment injectRegistrationFragment2(RegistrationFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (RegistrationFormPresenter) singletonCImpl.registrationFormPresenterProvider.get());
+      // The service manager is declared on RegistrationFragment itself, so it comes last, after
+      // the inherited members and the presenter.
+      RegistrationFragment_MembersInjector.injectServiceManager(instance, singletonCImpl.serviceManager());
+      return instance;
+    }
+
+    /**
+     * Only the inherited members and the template creation presenter are set.
+     */
+    private RentCreateTemplateFragment injectRentCreateTemplateFragment2(
+        RentCreateTemplateFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (RentCreateTemplatePresenter) singletonCImpl.provideRentCreateTemplatePresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * This is the second screen with an extra member beyond the shared set and the presenter.
+     */
+    private RentHallDescriptionFragment injectRentHallDescriptionFragment2(
+        RentHallDescriptionFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      // The hall description screen receives the general SimplePresenter binding rather than a
+      // screen-specific presenter. Its rent behaviour comes from the rentLogic member set on the
+      // next line.
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SimplePresenter) singletonCImpl.simplePresenterProvider.get());
+      // Rent logic belongs to RentHallDescriptionFragment itself, so it is set after the members
+      // of DesignFragment and DesignMvpFragment, following the class hierarchy from base to
+      // subclass.
+      RentHallDescriptionFragment_MembersInjector.injectRentLogic(instance, singletonCImpl.rentLogic());
+      return instance;
+    }
+
+    private RentSelectResourcesFragment injectRentSelectResourcesFragment2(
+        RentSelectResourcesFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (RentSelectResourcesPresenter) singletonCImpl.rentSelectResourcesPresenterProvider.get());
+      return instance;
+    }
+
+    private RentSelectServiceFragment injectRentSelectServiceFragment2(
+        RentSelectServiceFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (RentSelectServicePresenter) singletonCImpl.rentSelectServicePresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Only the inherited members and the slot selection presenter are set.
+     */
+    private RentSelectSlotsFragment injectRentSelectSlotsFragment2(RentSelectSlotsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (RentSelectSlotsPresenter) singletonCImpl.rentSelectSlotsPresenterProvider.get());
+      return instance;
+    }
+
+    private RentTemplateDetailsFragment injectRentTemplateDetailsFragment2(
+        RentTemplateDetailsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (RentTemplateDetailsPresenter) singletonCImpl.rentTemplateDetailsPresenterProvider.get());
+      return instance;
+    }
+
+    private RentTemplateFragment injectRentTemplateFragment2(RentTemplateFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (RentTemplatePresenter) singletonCImpl.provideRentTemplatePresenterProvider.get());
+      return instance;
+    }
+
+    private SalonRecordHistoryFragment injectSalonRecordHistoryFragment2(
+        SalonRecordHistoryFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonRecordHistoryPresenter) singletonCImpl.salonRecordHistoryPresenterProvider.get());
+      return instance;
+    }
+
+    private SalonRecordServiceDetailsFragment injectSalonRecordServiceDetailsFragment2(
+        SalonRecordServiceDetailsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonRecordServiceDetailsPresenter) singletonCImpl.salonRecordServiceDetailsPresenterProvider.get());
+      return instance;
+    }
+
+    private SalonRecordServicesFragment injectSalonRecordServicesFragment2(
+        SalonRecordServicesFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonRecordServicesPresenter) singletonCImpl.salonRecordServicesPresenterProvider.get());
+      return instance;
+    }
+
+    private SalonRecordStaffDetailsFragment injectSalonRecordStaffDetailsFragment2(
+        SalonRecordStaffDetailsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonRecordStaffDetailsPresenter) singletonCImpl.salonRecordStaffDetailsPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * This is the only inject method whose presenter is not read from a provider field.
+     */
+    private SalonRecordStaffsFragment injectSalonRecordStaffsFragment2(
+        SalonRecordStaffsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      // Unlike every other screen here, this presenter comes from a method on the singleton
+      // component rather than a provider field. No cast is needed, and its type is checked at
+      // compile time instead of at runtime.
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.salonRecordStaffsPresenter());
+      return instance;
+    }
+
+    private SalonRecordSummaryFragment injectSalonRecordSummaryFragment2(
+        SalonRecordSummaryFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonRecordSummaryPresenter) singletonCImpl.salonRecordSummaryPresenterProvider.get());
+      return instance;
+    }
+
+    private SalonRecordTimeSlotsFragment injectSalonRecordTimeSlotsFragment2(
+        SalonRecordTimeSlotsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonRecordSlotsPresenter) singletonCImpl.salonRecordSlotsPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * The reschedule screen needs no members of its own, only the inherited ones and its
+     * presenter.
+     */
+    private SalonRescheduleFragment injectSalonRescheduleFragment2(SalonRescheduleFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonReschedulePresenter) singletonCImpl.salonReschedulePresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Injection runs in a fixed order: the four DesignFragment members first, then the
+     * DesignMvpFragment presenter, then any members the fragment declares itself. The method
+     * mutates and returns the same instance passed in.
+     */
+    private SalonStaffCommentsFragment injectSalonStaffCommentsFragment2(
+        SalonStaffCommentsFragment instance) {
+      // customerProperties() is a method call rather than a provider lookup, so it runs again for
+      // every fragment injected.
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      // Provider.get() is cast to the member type. A provider bound to a different type compiles
+      // but fails with ClassCastException at injection time.
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      // The provider's name differs from the presenter type; only the cast ties it to
+      // SalonStaffCommentsPresenter. Renaming either side means keeping the two in step.
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonStaffCommentsPresenter) singletonCImpl.salonReviewsAboutStaffPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * This fragment receives only the four DesignFragment members and no presenter, unlike its
+     * neighbours.
+     */
+    private SalonSuccessRecordFragment injectSalonSuccessRecordFragment2(
+        SalonSuccessRecordFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      return instance;
+    }
+
+    private ScheduleFilterFreeSlotsEditorFragment injectScheduleFilterFreeSlotsEditorFragment2(
+        ScheduleFilterFreeSlotsEditorFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      // The presenter comes from a method on the singleton component rather than a provider field.
+      // Whether that returns a new or shared object is decided there, not here.
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.scheduleFilterFreeSlotsEditorPresenter());
+      return instance;
+    }
+
+    private ScheduleFilterInstructorPartFragment injectScheduleFilterInstructorPartFragment2(
+        ScheduleFilterInstructorPartFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.scheduleFilterInstructorPartPresenter());
+      return instance;
+    }
+
+    private ScheduleFilterRoomPartFragment injectScheduleFilterRoomPartFragment2(
+        ScheduleFilterRoomPartFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.scheduleFilterRoomPartPresenter());
+      return instance;
+    }
+
+    private ScheduleFilterRoomsEditorFragment injectScheduleFilterRoomsEditorFragment2(
+        ScheduleFilterRoomsEditorFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.scheduleFilterRoomsEditorPresenter());
+      return instance;
+    }
+
+    private ScheduleFilterTimeEditorFragment injectScheduleFilterTimeEditorFragment2(
+        ScheduleFilterTimeEditorFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.scheduleFilterTimeEditorPresenter());
+      return instance;
+    }
+
+    /**
+     * This fragment receives a SpellingResHelper twice: once into the DesignFragment member and
+     * once into its own member.
+     */
+    private ScheduleFilterTrainerEditorFragment injectScheduleFilterTrainerEditorFragment2(
+        ScheduleFilterTrainerEditorFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.scheduleFilterTrainerEditorPresenter());
+      // This is a second, separate get() call. The two injected helpers are the same object only
+      // if the provider hands back a shared instance.
+      ScheduleFilterTrainerEditorFragment_MembersInjector.injectSpellingHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      return instance;
+    }
+
+    private ScheduleFilterWorkoutEditorFragment injectScheduleFilterWorkoutEditorFragment2(
+        ScheduleFilterWorkoutEditorFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.scheduleFilterWorkoutEditorPresenter());
+      return instance;
+    }
+
+    private ScheduleFilterWorkoutPartFragment injectScheduleFilterWorkoutPartFragment2(
+        ScheduleFilterWorkoutPartFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.scheduleFilterWorkoutPartPresenter());
+      return instance;
+    }
+
+    /**
+     * Besides the common members and the presenter, this fragment also takes ClubPrefs. ClubPrefs
+     * is injected last, after the presenter.
+     */
+    private ScheduleItemFragment injectScheduleItemFragment2(ScheduleItemFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ScheduleItemPresenter) singletonCImpl.scheduleItemPresenterProvider.get());
+      // ClubPrefs comes through ScheduleItemFragment's own injector, so it is set only on this
+      // fragment type, not on other DesignFragment subclasses.
+      ScheduleItemFragment_MembersInjector.injectClubPrefs(instance, (ClubPrefs) singletonCImpl.provideClubPrefsProvider.get());
+      return instance;
+    }
+
+    private ScheduleNearestFragment injectScheduleNearestFragment2(ScheduleNearestFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.scheduleNearestPresenter());
+      return instance;
+    }
+
+    private SharingComponentFragment injectSharingComponentFragment2(
+        SharingComponentFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      // The presenter cast must match the type the fragment's presenter member expects. A
+      // mismatched binding shows up only when this fragment is injected.
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SharingComponentPresenter) singletonCImpl.sharingComponentPresenterProvider.get());
+      return instance;
+    }
+
+    private ShoppingListFragment injectShoppingListFragment2(ShoppingListFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ShoppingListPresenter) singletonCImpl.shoppingListPresenterProvider.get());
+      return instance;
+    }
+
+    private ShoppingPurchaseRecipientFragment injectShoppingPurchaseRecipientFragment2(
+        ShoppingPurchaseRecipientFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ShoppingPurchaseRecipientPresenter) singletonCImpl.shoppingPurchaseRecipientPresenterProvider.get());
+      return instance;
+    }
+
+    private ShoppingSkuDetailsFragment injectShoppingSkuDetailsFragment2(
+        ShoppingSkuDetailsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      // The presenter here is built through a component method, while the price fragments below
+      // use provider fields. Moving a presenter between the two styles changes where its lifetime
+      // is decided.
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.shoppingSkuDetailsPresenter());
+      return instance;
+    }
+
+    private ShoppingSkuPriceDetailsFragment injectShoppingSkuPriceDetailsFragment2(
+        ShoppingSkuPriceDetailsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ShoppingSkuPriceDetailsPresenter) singletonCImpl.shoppingSkuPriceDetailsPresenterProvider.get());
+      return instance;
+    }
+
+    private ShoppingSkuPriceListFragment injectShoppingSkuPriceListFragment2(
+        ShoppingSkuPriceListFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ShoppingSkuPriceListPresenter) singletonCImpl.shoppingSkuPriceListPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same order as the other fragments: the shared DesignFragment members, then the presenter
+     * from its provider.
+     */
+    private StartButtonsFragment injectStartButtonsFragment2(StartButtonsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (StartButtonsPresenter) singletonCImpl.startButtonsPresenterProvider.get());
+      return instance;
+    }
+
+    private TestPanelFragment injectTestPanelFragment2(TestPanelFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      // The presenter is obtained by a direct method call on the singleton component, like the
+      // schedule filter fragments.
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.testPanelPresenter());
+      return instance;
+    }
+
+    private BuyServiceModifierFragment injectBuyServiceModifierFragment2(BuyServiceModifierFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      // The Compose screens hold their presenter in a field of their own, not DesignMvpFragment's.
+      BuyServiceModifierFragment_MembersInjector.injectPresenter(instance, singletonCImpl.buyServiceModifierPresenter());
+      return instance;
+    }
+
+    private ChooseServiceModifierFragment injectChooseServiceModifierFragment2(ChooseServiceModifierFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      // The Compose screens hold their presenter in a field of their own, not DesignMvpFragment's.
+      ChooseServiceModifierFragment_MembersInjector.injectPresenter(instance, singletonCImpl.chooseServiceModifierPresenter());
+      return instance;
+    }
+
+    private RecurrentDetailsFragment injectRecurrentDetailsFragment2(RecurrentDetailsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      // The Compose screens hold their presenter in a field of their own, not DesignMvpFragment's.
+      RecurrentDetailsFragment_MembersInjector.injectPresenter(instance, singletonCImpl.recurrentDetailsPresenter());
+      return instance;
+    }
+
+    private UserCardsFragment injectUserCardsFragment2(UserCardsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (UserCardsPresenterImpl) singletonCImpl.userCardsPresenterImplProvider.get());
+      return instance;
+    }
+
+    private UserRecurrentsFragment injectUserRecurrentsFragment2(UserRecurrentsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      // The Compose screens hold their presenter in a field of their own, not DesignMvpFragment's.
+      UserRecurrentsFragment_MembersInjector.injectPresenter(instance, singletonCImpl.userRecurrentsPresenter());
+      return instance;
+    }
+
+    private UserRentDetailsFragment injectUserRentDetailsFragment2(UserRentDetailsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (UserRentDetailsPresenter) singletonCImpl.provideUserRentDetailsPresenterProvider.get());
+      return instance;
+    }
+
+    private UserRentFragment injectUserRentFragment2(UserRentFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (UserRentPresenter) singletonCImpl.provideRentListPresenterProvider.get());
+      return instance;
+    }
+
+    private VideoDetailsFragment injectVideoDetailsFragment2(VideoDetailsFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ShareVideoPresenter) singletonCImpl.shareVideoPresenterProvider.get());
+      return instance;
+    }
+
+    private VideoListFragment injectVideoListFragment2(VideoListFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (VideoListPresenter) singletonCImpl.videoListPresenterProvider.get());
+      return instance;
+    }
+
+    private VisitRatingFragment injectVisitRatingFragment2(VisitRatingFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (EventRatingPresenter) singletonCImpl.eventRatingPresenterProvider.get());
+      return instance;
+    }
+
+    private VisitsHistoryCalendarFragment injectVisitsHistoryCalendarFragment2(VisitsHistoryCalendarFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (VisitHistoryCalendarPresenter) singletonCImpl.getVisitHistoryCalendarPresenterProvider.get());
+      return instance;
+    }
+
+    private WebViewFragment injectWebViewFragment2(WebViewFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      return instance;
+    }
+
+    private WelcomeFragment injectWelcomeFragment2(WelcomeFragment instance) {
+      DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, (WelcomePresenter) singletonCImpl.welcomePresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Collects the one value a service component needs. Build only after service(...) has been
+   * called.
+   */
+  public static final class ServiceCBuilder implements MobiFitnessApplication_HiltComponents.ServiceC.Builder {
+    private Service service;
+    /**
+     * The singleton component is fixed when the builder is made. Only the service varies
+     * between builds.
+     */
+    private final SingletonCImpl singletonCImpl;
+
+    /**
+     * The constructor is private, so builders only come from the singleton side.
+     */
+    private ServiceCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    /**
+     * Passing null fails right away with a NullPointerException from checkNotNull, rather than
+     * later at build(). Calling this twice keeps the last service.
+     */
+    @Override
+    public ServiceCBuilder service(Service service) {
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    /**
+     * Fails at build time, through Dagger's builder check, if service(...) was never called.
+     * Every build returns a new ServiceCImpl bound to the same singleton component.
+     */
+    @Override
+    public MobiFitnessApplication_HiltComponents.ServiceC build() {
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ServiceCImpl(singletonCImpl, service);
+    }
+  }
+
+  /**
+   * Component for one Android service. Its only parent is the singleton component, so services
+   * can receive app-wide bindings but nothing scoped to an activity or fragment.
+   */
+  public static final class ServiceCImpl extends MobiFitnessApplication_HiltComponents.ServiceC {
+    private final ServiceCImpl serviceCImpl = this;
+    private final SingletonCImpl singletonCImpl;
+
+    /**
+     * Only the singleton component is kept. Every dependency injected below is fetched from it
+     * when the inject call is made.
+     */
+    private ServiceCImpl(SingletonCImpl singletonCImpl, Service service) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    /**
+     * Each public inject method forwards to a private "2" method. That method returns the same
+     * instance it was given, and the return value is dropped here.
+     */
+    @Override
+    public void injectScheduleAndroidService(ScheduleAndroidService scheduleAndroidService) {
+      injectScheduleAndroidService2(scheduleAndroidService);
+    }
+
+    @Override
+    public void injectPushMessagingService(PushMessagingService pushMessagingService) {
+      injectPushMessagingService2(pushMessagingService);
+    }
+
+    @Override
+    public void injectPointsJobService(PointsJobService pointsJobService) {
+      injectPointsJobService2(pointsJobService);
+    }
+
+    @Override
+    public void injectScheduleJobService(ScheduleJobService scheduleJobService) {
+      injectScheduleJobService2(scheduleJobService);
+    }
+
+    @Override
+    public void injectPushMessagingRegistrationJobService(PushMessagingRegistrationJobService pushMessagingRegistrationJobService) {
+      injectPushMessagingRegistrationJobService2(pushMessagingRegistrationJobService);
+    }
+
+    @Override
+    public void injectPushMessagingRegistrationService(PushMessagingRegistrationService pushMessagingRegistrationService) {
+      injectPushMessagingRegistrationService2(pushMessagingRegistrationService);
+    }
+
+    /**
+     * Sets the schedule logic on the service from the singleton component and hands the same
+     * object back.
+     */
+    private ScheduleAndroidService injectScheduleAndroidService2(ScheduleAndroidService service) {
+      ScheduleAndroidService_MembersInjector.injectScheduleLogic(service, singletonCImpl.scheduleLogic());
+      return service;
+    }
+
+    /**
+     * Two members are set from the singleton component: the service manager first, then the
+     * push notification manager.
+     */
+    private PushMessagingService injectPushMessagingService2(PushMessagingService service) {
+      PushMessagingService_MembersInjector.injectServiceManager(service, singletonCImpl.serviceManager());
+      PushMessagingService_MembersInjector.injectPushNotificationManager(service,
+          singletonCImpl.pushNotificationManager());
+      return service;
+    }
+
+    /**
+     * Mixes two kinds of source: a method on the singleton component and a provider field read
+     * directly.
+     */
+    private PointsJobService injectPointsJobService2(PointsJobService service) {
+      PointsJobService_MembersInjector.injectAccountLogic(service, singletonCImpl.accountLogic());
+      // The cast narrows what the provider returns. If the provider were bound to another
+      // type, this would throw ClassCastException at injection time, not at build.
+      PointsJobService_MembersInjector.injectFranchisePrefs(service,
+          (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      return service;
+    }
+
+    private ScheduleJobService injectScheduleJobService2(ScheduleJobService service) {
+      ScheduleJobService_MembersInjector.injectScheduleLogic(service, singletonCImpl.scheduleLogic());
+      return service;
+    }
+
+    /**
+     * Gets the same four dependencies as PushMessagingRegistrationService below, in a
+     * different call order. Each value is read from the singleton component at the moment of
+     * its own call.
+     */
+    private PushMessagingRegistrationJobService injectPushMessagingRegistrationJobService2(PushMessagingRegistrationJobService service) {
+      PushMessagingRegistrationJobService_MembersInjector.injectPushNotificationManager(service,
+          singletonCImpl.pushNotificationManager());
+      PushMessagingRegistrationJobService_MembersInjector.injectCrashReportingService(service,
+          singletonCImpl.crashReportingService());
+      // ApiEndpoint and ServerPrefs come from provider fields and are cast, like
+      // FranchisePrefs above. The two casts need the providers to return those exact types.
+      PushMessagingRegistrationJobService_MembersInjector.injectApiEndpoint(service,
+          (ApiEndpoint) singletonCImpl.provideApiEndpointProvider.get());
+      PushMessagingRegistrationJobService_MembersInjector.injectServerPrefs(service,
+          (ServerPrefs) singletonCImpl.provideServerPrefsProvider.get());
+      return service;
+    }
+
+    /**
+     * Same dependency set as the job-service variant above. If a dependency is added to one
+     * registration service, check whether the other needs it too.
+     */
+    private PushMessagingRegistrationService injectPushMessagingRegistrationService2(PushMessagingRegistrationService service) {
+      PushMessagingRegistrationService_MembersInjector.injectApiEndpoint(service,
+          (ApiEndpoint) singletonCImpl.provideApiEndpointProvider.get());
+      PushMessagingRegistrationService_MembersInjector.injectServerPrefs(service,
+          (ServerPrefs) singletonCImpl.provideServerPrefsProvider.get());
+      PushMessagingRegistrationService_MembersInjector.injectPushNotificationManager(service,
+          singletonCImpl.pushNotificationManager());
+      PushMessagingRegistrationService_MembersInjector.injectCrashReportingService(service,
+          singletonCImpl.crashReportingService());
+      return service;
+    }
+  }
+
+  // Activity-scoped component: routes each activity to the helper that injects its members.
+  public static final class ActivityCImpl extends MobiFitnessApplication_HiltComponents.ActivityC {
+    /**
+     * Alias of this, handed to the fragment and view builders so their components can reach back
+     * to this activity's scope.
+     */
+    private final ActivityCImpl activityCImpl = this;
+    /**
+     * Parent components. Singleton bindings are read through this field; the retained component is
+     * only passed on to child builders.
+     */
+    private final SingletonCImpl singletonCImpl;
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    /**
+     * Each public inject override only delegates to its private helper and ignores the returned
+     * instance.
+     */
+    @Override
+    public void injectNewsActivity(NewsActivity newsActivity) {
+      injectNewsActivity2(newsActivity);
+    }
+
+    @Override
+    public void injectPaymentFormActivity(PaymentFormActivity paymentFormActivity) {
+      injectPaymentFormActivity2(paymentFormActivity);
+    }
+
+    @Override
+    public void injectScheduleFilterActivity(ScheduleFilterActivity scheduleFilterActivity) {
+      injectScheduleFilterActivity2(scheduleFilterActivity);
+    }
+
+    @Override
+    public void injectShoppingListActivity(ShoppingListActivity shoppingListActivity) {
+      injectShoppingListActivity2(shoppingListActivity);
+    }
+
+    @Override
+    public void injectStartActivity(StartActivity startActivity) {
+      injectStartActivity2(startActivity);
+    }
+
+    @Override
+    public void injectUserRentActivity(UserRentActivity userRentActivity) {
+      injectUserRentActivity2(userRentActivity);
+    }
+
+    @Override
+    public void injectDesignActivity(DesignActivity designActivity) {
+      injectDesignActivity2(designActivity);
+    }
+
+    @Override
+    public void injectAchievementsActivity(AchievementsActivity achievementsActivity) {
+      injectAchievementsActivity2(achievementsActivity);
+    }
+
+    @Override
+    public void injectAuthConfirmActivity(AuthConfirmActivity authConfirmActivity) {
+      injectAuthConfirmActivity2(authConfirmActivity);
+    }
+
+    @Override
+    public void injectBaseShareActivity(BaseShareActivity baseShareActivity) {
+      injectBaseShareActivity2(baseShareActivity);
+    }
+
+    @Override
+    public void injectClubListActivity(ClubListActivity clubListActivity) {
+      injectClubListActivity2(clubListActivity);
+    }
+
+    @Override
+    public void injectGroupScheduleActivity(GroupScheduleActivity groupScheduleActivity) {
+      injectGroupScheduleActivity2(groupScheduleActivity);
+    }
+
+    @Override
+    public void injectSplashActivity(SplashActivity splashActivity) {
+      injectSplashActivity2(splashActivity);
+    }
+
+    @Override
+    public void injectVideoPlayerActivity(VideoPlayerActivity videoPlayerActivity) {
+      injectVideoPlayerActivity2(videoPlayerActivity);
+    }
+
+    /**
+     * The view-model map is empty, so no activity-level view-model bindings exist. Every call
+     * builds a new factory and a new ViewModelCBuilder.
+     */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      // The view-model builder gets the singleton and retained components but never this activity
+      // component. View models outlive the activity, so they must not hold activity-scoped
+      // objects.
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ImmutableMap.of(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    }
+
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+      // Empty map: no view-model classes are keyed at this scope. Adding one means updating both
+      // this map and the factory's map.
+      return ImmutableMap.of();
+    }
+
+    /**
+     * Returns a new builder on every call, with the same parents as the factory above.
+     */
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    /**
+     * Fragments and views get all three ancestors, so they can use activity-scoped bindings as
+     * well as wider ones.
+     */
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    @Override
+    public ViewComponentBuilder viewComponentBuilder() {
+      return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    /**
+     * Order follows the class hierarchy. The seven base-activity members come first, then the MVP
+     * error handler, then the share presenter. BaseShareActivity gets none of the DesignActivity
+     * members.
+     */
+    private BaseShareActivity injectBaseShareActivity2(BaseShareActivity instance) {
+      BaseActivity_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      // Prefs and helpers come from provider get() calls. Customer properties and the drawable
+      // mapper come from direct factory methods on the singleton component.
+      BaseActivity_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      BaseActivity_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      BaseActivity_MembersInjector.injectClubPrefs(instance, singletonCImpl.provideClubPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAppPrefs(instance, singletonCImpl.provideAppPrefsProvider.get());
+      BaseActivity_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      BaseActivity_MembersInjector.injectDrawableResMapper(instance, singletonCImpl.drawableResMapper());
+      BaseMvpActivity_MembersInjector.injectHttpErrorHandlerAdapter(instance, singletonCImpl.provideHttpErrorHandlerAdapterProvider.get());
+      // The presenter is set last, after every base member it may rely on during creation.
+      BaseShareActivity_MembersInjector.injectMvpPresenter(instance, singletonCImpl.sharePresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Splash adds the same MVP error handler as BaseShareActivity, then four splash-only members.
+     * The presenter is injected before the analytics manager.
+     */
+    private SplashActivity injectSplashActivity2(SplashActivity instance) {
+      BaseActivity_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      BaseActivity_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      BaseActivity_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      BaseActivity_MembersInjector.injectClubPrefs(instance, singletonCImpl.provideClubPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAppPrefs(instance, singletonCImpl.provideAppPrefsProvider.get());
+      BaseActivity_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      BaseActivity_MembersInjector.injectDrawableResMapper(instance, singletonCImpl.drawableResMapper());
+      BaseMvpActivity_MembersInjector.injectHttpErrorHandlerAdapter(instance, singletonCImpl.provideHttpErrorHandlerAdapterProvider.get());
+      SplashActivity_MembersInjector.injectServiceManager(instance, singletonCImpl.serviceManager());
+      SplashActivity_MembersInjector.injectPushNotificationManager(instance, singletonCImpl.pushNotificationManager());
+      SplashActivity_MembersInjector.injectMvpPresenter(instance, singletonCImpl.splashPresenter());
+      SplashActivity_MembersInjector.injectAnalyticsManager(instance, singletonCImpl.analyticsManager());
+      return instance;
+    }
+
+    /**
+     * VideoPlayerActivity receives only its player manager. None of the base-activity prefs or
+     * helpers are set, so it must not read them.
+     */
+    private VideoPlayerActivity injectVideoPlayerActivity2(VideoPlayerActivity instance) {
+      VideoPlayerActivity_MembersInjector.injectVideoPlayerManager(instance, singletonCImpl.videoPlayerManager());
+      return instance;
+    }
+
+    /**
+     * Design activities without a presenter receive the seven base members plus the component
+     * provider and pinnable controller. AuthConfirm, News, PaymentForm and ShoppingList follow
+     * this same pattern.
+     */
+    private AchievementsActivity injectAchievementsActivity2(AchievementsActivity instance) {
+      BaseActivity_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      BaseActivity_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      BaseActivity_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      BaseActivity_MembersInjector.injectClubPrefs(instance, singletonCImpl.provideClubPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAppPrefs(instance, singletonCImpl.provideAppPrefsProvider.get());
+      BaseActivity_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      BaseActivity_MembersInjector.injectDrawableResMapper(instance, singletonCImpl.drawableResMapper());
+      DesignActivity_MembersInjector.injectComponentProvider(instance, singletonCImpl.provideComponentProvider.get());
+      DesignActivity_MembersInjector.injectPinnableInfoController(instance, singletonCImpl.providePinnableControllerProvider.get());
+      return instance;
+    }
+
+    private AuthConfirmActivity injectAuthConfirmActivity2(AuthConfirmActivity instance) {
+      BaseActivity_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      BaseActivity_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      BaseActivity_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      BaseActivity_MembersInjector.injectClubPrefs(instance, singletonCImpl.provideClubPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAppPrefs(instance, singletonCImpl.provideAppPrefsProvider.get());
+      BaseActivity_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      BaseActivity_MembersInjector.injectDrawableResMapper(instance, singletonCImpl.drawableResMapper());
+      DesignActivity_MembersInjector.injectComponentProvider(instance, singletonCImpl.provideComponentProvider.get());
+      DesignActivity_MembersInjector.injectPinnableInfoController(instance, singletonCImpl.providePinnableControllerProvider.get());
+      return instance;
+    }
+
+    /**
+     * ClubList extends the design pattern with a presenter, then location and map managers. The
+     * subclass-specific members are set after the presenter.
+     */
+    private ClubListActivity injectClubListActivity2(ClubListActivity instance) {
+      BaseActivity_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      BaseActivity_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      BaseActivity_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      BaseActivity_MembersInjector.injectClubPrefs(instance, singletonCImpl.provideClubPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAppPrefs(instance, singletonCImpl.provideAppPrefsProvider.get());
+      BaseActivity_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      BaseActivity_MembersInjector.injectDrawableResMapper(instance, singletonCImpl.drawableResMapper());
+      DesignActivity_MembersInjector.injectComponentProvider(instance, singletonCImpl.provideComponentProvider.get());
+      DesignActivity_MembersInjector.injectPinnableInfoController(instance, singletonCImpl.providePinnableControllerProvider.get());
+      // The presenter goes through the shared DesignMvpActivity injector, so its field lives in
+      // that base class, not in ClubListActivity.
+      DesignMvpActivity_MembersInjector.injectPresenter(instance, singletonCImpl.clubsPresenter());
+      ClubListActivity_MembersInjector.injectLocationManager(instance, singletonCImpl.locationManager());
+      ClubListActivity_MembersInjector.injectMapManager(instance, singletonCImpl.mapManager());
+      return instance;
+    }
+
+    /**
+     * GroupSchedule uses the design pattern plus a presenter built by a direct factory method
+     * rather than a provider.
+     */
+    private GroupScheduleActivity injectGroupScheduleActivity2(GroupScheduleActivity instance) {
+      BaseActivity_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      BaseActivity_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      BaseActivity_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      BaseActivity_MembersInjector.injectClubPrefs(instance, singletonCImpl.provideClubPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAppPrefs(instance, singletonCImpl.provideAppPrefsProvider.get());
+      BaseActivity_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      BaseActivity_MembersInjector.injectDrawableResMapper(instance, singletonCImpl.drawableResMapper());
+      DesignActivity_MembersInjector.injectComponentProvider(instance, singletonCImpl.provideComponentProvider.get());
+      DesignActivity_MembersInjector.injectPinnableInfoController(instance, singletonCImpl.providePinnableControllerProvider.get());
+      DesignMvpActivity_MembersInjector.injectPresenter(instance, singletonCImpl.groupScheduleMainPresenter());
+      return instance;
+    }
+
+    private NewsActivity injectNewsActivity2(NewsActivity instance) {
+      BaseActivity_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      BaseActivity_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      BaseActivity_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      BaseActivity_MembersInjector.injectClubPrefs(instance, singletonCImpl.provideClubPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAppPrefs(instance, singletonCImpl.provideAppPrefsProvider.get());
+      BaseActivity_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      BaseActivity_MembersInjector.injectDrawableResMapper(instance, singletonCImpl.drawableResMapper());
+      DesignActivity_MembersInjector.injectComponentProvider(instance, singletonCImpl.provideComponentProvider.get());
+      DesignActivity_MembersInjector.injectPinnableInfoController(instance, singletonCImpl.providePinnableControllerProvider.get());
+      return instance;
+    }
+
+    private PaymentFormActivity injectPaymentFormActivity2(PaymentFormActivity instance) {
+      BaseActivity_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      BaseActivity_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      BaseActivity_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      BaseActivity_MembersInjector.injectClubPrefs(instance, singletonCImpl.provideClubPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAppPrefs(instance, singletonCImpl.provideAppPrefsProvider.get());
+      BaseActivity_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      BaseActivity_MembersInjector.injectDrawableResMapper(instance, singletonCImpl.drawableResMapper());
+      DesignActivity_MembersInjector.injectComponentProvider(instance, singletonCImpl.provideComponentProvider.get());
+      DesignActivity_MembersInjector.injectPinnableInfoController(instance, singletonCImpl.providePinnableControllerProvider.get());
+      return instance;
+    }
+
+    /**
+     * ScheduleFilter takes its presenter from a provider, unlike GroupSchedule, which uses a
+     * factory method.
+     */
+    private ScheduleFilterActivity injectScheduleFilterActivity2(ScheduleFilterActivity instance) {
+      BaseActivity_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      BaseActivity_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      BaseActivity_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      BaseActivity_MembersInjector.injectClubPrefs(instance, singletonCImpl.provideClubPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAppPrefs(instance, singletonCImpl.provideAppPrefsProvider.get());
+      BaseActivity_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      BaseActivity_MembersInjector.injectDrawableResMapper(instance, singletonCImpl.drawableResMapper());
+      DesignActivity_MembersInjector.injectComponentProvider(instance, singletonCImpl.provideComponentProvider.get());
+      DesignActivity_MembersInjector.injectPinnableInfoController(instance, singletonCImpl.providePinnableControllerProvider.get());
+      DesignMvpActivity_MembersInjector.injectPresenter(instance, singletonCImpl.provideScheduleFilterPresenterProvider.get());
+      return instance;
+    }
+
+    private ShoppingListActivity injectShoppingListActivity2(ShoppingListActivity instance) {
+      BaseActivity_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      BaseActivity_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      BaseActivity_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      BaseActivity_MembersInjector.injectClubPrefs(instance, singletonCImpl.provideClubPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAppPrefs(instance, singletonCImpl.provideAppPrefsProvider.get());
+      BaseActivity_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      BaseActivity_MembersInjector.injectDrawableResMapper(instance, singletonCImpl.drawableResMapper());
+      DesignActivity_MembersInjector.injectComponentProvider(instance, singletonCImpl.provideComponentProvider.get());
+      DesignActivity_MembersInjector.injectPinnableInfoController(instance, singletonCImpl.providePinnableControllerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Start's presenter also comes from a provider get() call, like ScheduleFilter and
+     * BaseShareActivity.
+     */
+    private StartActivity injectStartActivity2(StartActivity instance) {
+      BaseActivity_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      BaseActivity_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      BaseActivity_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      BaseActivity_MembersInjector.injectClubPrefs(instance, singletonCImpl.provideClubPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAppPrefs(instance, singletonCImpl.provideAppPrefsProvider.get());
+      BaseActivity_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      BaseActivity_MembersInjector.injectDrawableResMapper(instance, singletonCImpl.drawableResMapper());
+      DesignActivity_MembersInjector.injectComponentProvider(instance, singletonCImpl.provideComponentProvider.get());
+      DesignActivity_MembersInjector.injectPinnableInfoController(instance, singletonCImpl.providePinnableControllerProvider.get());
+      DesignMvpActivity_MembersInjector.injectPresenter(instance, singletonCImpl.startPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Only the singleton component is kept. Every binding these methods inject is taken from it;
+     * the retained component and the activity are not stored.
+     */
+    ActivityCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        Activity activityParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    /**
+     * Deliberately empty: VideoVKActivity receives no members from this component.
+     */
+    @Override
+    public void injectVideoVKActivity(VideoVKActivity videoVKActivity) {
+    }
+
+    /**
+     * Sets the seven BaseActivity members first, then the two DesignActivity ones, on the given
+     * instance, which is returned unchanged in identity. Each value comes from a fresh get() on
+     * the singleton component's providers or factory methods.
+     */
+    private DesignActivity injectDesignActivity2(DesignActivity instance) {
+      BaseActivity_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      BaseActivity_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      BaseActivity_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      BaseActivity_MembersInjector.injectClubPrefs(instance, (ClubPrefs) singletonCImpl.provideClubPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAppPrefs(instance, (AppPrefs) singletonCImpl.provideAppPrefsProvider.get());
+      BaseActivity_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      BaseActivity_MembersInjector.injectDrawableResMapper(instance, singletonCImpl.drawableResMapper());
+      DesignActivity_MembersInjector.injectComponentProvider(instance, (ComponentProvider) singletonCImpl.provideComponentProvider.get());
+      DesignActivity_MembersInjector.injectPinnableInfoController(instance, (PinnableInfoController) singletonCImpl.providePinnableControllerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Injects the same nine members, in the same order, as injectDesignActivity2. A binding added
+     * to BaseActivity or DesignActivity has to be added to both methods.
+     */
+    private UserRentActivity injectUserRentActivity2(UserRentActivity instance) {
+      BaseActivity_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
+      BaseActivity_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+      BaseActivity_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      BaseActivity_MembersInjector.injectClubPrefs(instance, (ClubPrefs) singletonCImpl.provideClubPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAppPrefs(instance, (AppPrefs) singletonCImpl.provideAppPrefsProvider.get());
+      BaseActivity_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      BaseActivity_MembersInjector.injectDrawableResMapper(instance, singletonCImpl.drawableResMapper());
+      DesignActivity_MembersInjector.injectComponentProvider(instance, (ComponentProvider) singletonCImpl.provideComponentProvider.get());
+      DesignActivity_MembersInjector.injectPinnableInfoController(instance, (PinnableInfoController) singletonCImpl.providePinnableControllerProvider.get());
+      return instance;
+    }
+  }
+
+  public static final class ActivityCBuilder implements MobiFitnessApplication_HiltComponents.ActivityC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private Activity activity;
+
+    /**
+     * Private, so only the enclosing component creates builders, always with both parent
+     * components set.
+     */
+    private ActivityCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      // A null activity fails here with NullPointerException, at the call that passes it, rather
+      // than later in build().
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public MobiFitnessApplication_HiltComponents.ActivityC build() {
+      // Throws IllegalStateException when activity() was never called, so a component is never
+      // built without its Activity.
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
+    }
   }
 }

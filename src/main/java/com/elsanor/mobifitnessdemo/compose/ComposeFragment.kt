@@ -60,7 +60,7 @@ abstract class ComposeFragment<T> : DesignFragment() where T : ViewModel, T : Er
                     LocalSnackbarHostState provides snackbarHostState,
                 ) {
                     MobiFitnessTheme(palette) {
-                        Content()
+                        this@ComposeFragment.Content()
                     }
                 }
             }

@@ -1,0 +1,4 @@
+package com.elsanor.mobifitnessdemo.android.integration;
+
+public interface LocationManager {
+}

@@ -1,0 +1,6 @@
+package com.elsanor.mobifitnessdemo.android.integration;
+
+public interface PushNotificationManager {
+    interface TokenProvider {
+    }
+}

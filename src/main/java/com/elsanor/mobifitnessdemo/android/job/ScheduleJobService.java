@@ -1,0 +1,30 @@
+package com.elsanor.mobifitnessdemo.android.job;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+import com.elsanor.mobifitnessdemo.application.MobiFitnessApplication_HiltComponents;
+import com.elsanor.mobifitnessdemo.domain.model.logic.ScheduleLogic;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import javax.inject.Inject;
+
+public class ScheduleJobService extends JobService {
+    @Inject
+    ScheduleLogic scheduleLogic;
+
+    @Override
+    public void onCreate() {
+        ((MobiFitnessApplication_HiltComponents.ServiceC) new ServiceComponentManager(this).generatedComponent())
+                .injectScheduleJobService(this);
+        super.onCreate();
+    }
+
+    @Override
+    public boolean onStartJob(JobParameters params) {
+        return false;
+    }
+
+    @Override
+    public boolean onStopJob(JobParameters params) {
+        return false;
+    }
+}

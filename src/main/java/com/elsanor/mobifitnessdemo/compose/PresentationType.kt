@@ -1,0 +1,6 @@
+package com.elsanor.mobifitnessdemo.compose
+
+enum class PresentationType {
+    Card,
+    Canvas,
+}

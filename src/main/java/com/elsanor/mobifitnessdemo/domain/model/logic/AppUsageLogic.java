@@ -1,0 +1,4 @@
+package com.elsanor.mobifitnessdemo.domain.model.logic;
+
+public class AppUsageLogic {
+}

@@ -1,0 +1,4 @@
+package com.elsanor.mobifitnessdemo.mvp.presenter;
+
+public interface BarcodePresenter {
+}

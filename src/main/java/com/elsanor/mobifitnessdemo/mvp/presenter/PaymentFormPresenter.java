@@ -1,0 +1,14 @@
+package com.elsanor.mobifitnessdemo.mvp.presenter;
+
+import com.elsanor.mobifitnessdemo.domain.model.logic.AccountLogic;
+import com.elsanor.mobifitnessdemo.domain.model.logic.PaymentLogic;
+
+public class PaymentFormPresenter {
+    private final AccountLogic accountLogic;
+    private final PaymentLogic paymentLogic;
+
+    public PaymentFormPresenter(AccountLogic accountLogic, PaymentLogic paymentLogic) {
+        this.accountLogic = accountLogic;
+        this.paymentLogic = paymentLogic;
+    }
+}

@@ -1,0 +1,14 @@
+package com.elsanor.mobifitnessdemo.mvp.presenter;
+
+import com.elsanor.mobifitnessdemo.domain.model.logic.AccountLogic;
+import com.elsanor.mobifitnessdemo.domain.model.logic.PersonalTrainingLogic;
+
+public class PersonalTrainingInstructorDetailsPresenter {
+    private final AccountLogic accountLogic;
+    private final PersonalTrainingLogic personalTrainingLogic;
+
+    public PersonalTrainingInstructorDetailsPresenter(AccountLogic accountLogic, PersonalTrainingLogic personalTrainingLogic) {
+        this.accountLogic = accountLogic;
+        this.personalTrainingLogic = personalTrainingLogic;
+    }
+}

@@ -1,0 +1,18 @@
+package com.elsanor.mobifitnessdemo.mvp.presenter;
+
+import com.elsanor.mobifitnessdemo.domain.model.logic.AccountLogic;
+import com.elsanor.mobifitnessdemo.domain.model.logic.SalonRecordingLogic;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class SalonRecordServicesPresenter {
+    private final AccountLogic accountLogic;
+    private final SalonRecordingLogic salonRecordingLogic;
+
+    @Inject
+    public SalonRecordServicesPresenter(AccountLogic accountLogic, SalonRecordingLogic salonRecordingLogic) {
+        this.accountLogic = accountLogic;
+        this.salonRecordingLogic = salonRecordingLogic;
+    }
+}

@@ -1,0 +1,18 @@
+package com.elsanor.mobifitnessdemo.mvp.presenter;
+
+import com.elsanor.mobifitnessdemo.domain.model.logic.AccountLogic;
+import com.elsanor.mobifitnessdemo.domain.model.logic.ScheduleLogic;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class ScheduleItemPresenter {
+    private final AccountLogic accountLogic;
+    private final ScheduleLogic scheduleLogic;
+
+    @Inject
+    public ScheduleItemPresenter(AccountLogic accountLogic, ScheduleLogic scheduleLogic) {
+        this.accountLogic = accountLogic;
+        this.scheduleLogic = scheduleLogic;
+    }
+}

@@ -1,0 +1,15 @@
+package com.elsanor.mobifitnessdemo.mvp.presenter;
+
+import com.elsanor.mobifitnessdemo.domain.model.logic.AccountLogic;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class ServiceKitPresenter {
+    private final AccountLogic accountLogic;
+
+    @Inject
+    public ServiceKitPresenter(AccountLogic accountLogic) {
+        this.accountLogic = accountLogic;
+    }
+}

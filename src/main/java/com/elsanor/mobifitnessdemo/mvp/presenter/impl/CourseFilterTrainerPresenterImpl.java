@@ -1,0 +1,17 @@
+package com.elsanor.mobifitnessdemo.mvp.presenter.impl;
+
+import com.elsanor.mobifitnessdemo.domain.model.logic.AccountLogic;
+import com.elsanor.mobifitnessdemo.domain.model.logic.CoursesLogic;
+import com.elsanor.mobifitnessdemo.mvp.presenter.CourseFilterTrainerPresenter;
+import javax.inject.Inject;
+
+public class CourseFilterTrainerPresenterImpl implements CourseFilterTrainerPresenter {
+    private final AccountLogic accountLogic;
+    private final CoursesLogic coursesLogic;
+
+    @Inject
+    public CourseFilterTrainerPresenterImpl(AccountLogic accountLogic, CoursesLogic coursesLogic) {
+        this.accountLogic = accountLogic;
+        this.coursesLogic = coursesLogic;
+    }
+}

@@ -1,0 +1,17 @@
+package com.elsanor.mobifitnessdemo.mvp.presenter.impl;
+
+import com.elsanor.mobifitnessdemo.domain.model.logic.AccountLogic;
+import com.elsanor.mobifitnessdemo.domain.model.logic.ScheduleFilterEditorLogic;
+import com.elsanor.mobifitnessdemo.mvp.presenter.ScheduleFilterRoomPartPresenter;
+import javax.inject.Inject;
+
+public class ScheduleFilterRoomPartPresenterImpl implements ScheduleFilterRoomPartPresenter {
+    private final AccountLogic accountLogic;
+    private final ScheduleFilterEditorLogic scheduleFilterEditorLogic;
+
+    @Inject
+    public ScheduleFilterRoomPartPresenterImpl(AccountLogic accountLogic, ScheduleFilterEditorLogic scheduleFilterEditorLogic) {
+        this.accountLogic = accountLogic;
+        this.scheduleFilterEditorLogic = scheduleFilterEditorLogic;
+    }
+}

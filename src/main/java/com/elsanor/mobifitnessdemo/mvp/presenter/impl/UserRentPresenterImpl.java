@@ -1,0 +1,23 @@
+package com.elsanor.mobifitnessdemo.mvp.presenter.impl;
+
+import com.elsanor.mobifitnessdemo.domain.model.logic.AccountLogic;
+import com.elsanor.mobifitnessdemo.domain.model.logic.CountryLogic;
+import com.elsanor.mobifitnessdemo.domain.model.logic.RentLogic;
+import com.elsanor.mobifitnessdemo.domain.model.preferences.ClubPrefs;
+import com.elsanor.mobifitnessdemo.mvp.presenter.UserRentPresenter;
+import javax.inject.Inject;
+
+public class UserRentPresenterImpl implements UserRentPresenter {
+    private final AccountLogic accountLogic;
+    private final RentLogic rentLogic;
+    private final CountryLogic countryLogic;
+    private final ClubPrefs clubPrefs;
+
+    @Inject
+    public UserRentPresenterImpl(AccountLogic accountLogic, RentLogic rentLogic, CountryLogic countryLogic, ClubPrefs clubPrefs) {
+        this.accountLogic = accountLogic;
+        this.rentLogic = rentLogic;
+        this.countryLogic = countryLogic;
+        this.clubPrefs = clubPrefs;
+    }
+}

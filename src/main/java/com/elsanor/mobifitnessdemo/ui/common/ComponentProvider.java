@@ -1,0 +1,4 @@
+package com.elsanor.mobifitnessdemo.ui.common;
+
+public class ComponentProvider {
+}

@@ -1,0 +1,10 @@
+package com.elsanor.mobifitnessdemo.ui.dialog;
+
+import com.elsanor.mobifitnessdemo.application.MobiFitnessApplication_HiltComponents;
+
+public class PaymentSelectionBottomSheetDialogFragment extends DesignBottomSheetDialogFragment {
+    @Override
+    protected void inject(MobiFitnessApplication_HiltComponents.FragmentC component) {
+        component.injectPaymentSelectionBottomSheetDialogFragment(this);
+    }
+}

@@ -6490,8 +6490,8 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * Only the singleton component is kept. Every binding these methods inject is taken from it;
-     * the retained component and the activity are not stored.
+     * Every binding these methods inject is taken from the singleton component; the retained
+     * component is kept for the child builders, and the activity is not stored.
      */
     ActivityCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         Activity activityParam) {

@@ -43,7 +43,8 @@ import javax.inject.Singleton;
 @Module
 public class AppModule {
     @Provides
-    AccountDocumentDataSource accountDocumentDataSource(ServerApi serverApi, FileDataSource fileDataSource) {
+    AccountDocumentDataSource accountDocumentDataSource(ServerApi serverApi,
+            FileDataSource fileDataSource) {
         return new AccountDocumentDataSource(serverApi, fileDataSource);
     }
 
@@ -180,8 +181,11 @@ public class AppModule {
 
     @Provides
     @Singleton
-    ServerApi provideServerApi(ServerPrefs serverPrefs, CustomerProperties customerProperties, EtagManager etagManager, HttpErrorHandlerAdapter httpErrorHandlerAdapter, @ApplicationContext Context context) {
-        return new ServerApi(serverPrefs, customerProperties, etagManager, httpErrorHandlerAdapter, context);
+    ServerApi provideServerApi(ServerPrefs serverPrefs, CustomerProperties customerProperties,
+            EtagManager etagManager, HttpErrorHandlerAdapter httpErrorHandlerAdapter,
+            @ApplicationContext Context context) {
+        return new ServerApi(serverPrefs, customerProperties, etagManager, httpErrorHandlerAdapter,
+                context);
     }
 
     @Provides
@@ -198,7 +202,8 @@ public class AppModule {
 
     @Provides
     @Singleton
-    SpellingResHelper provideSpellingHelper(@ApplicationContext Context context, FranchisePrefs franchisePrefs) {
+    SpellingResHelper provideSpellingHelper(@ApplicationContext Context context,
+            FranchisePrefs franchisePrefs) {
         return new SpellingResHelper(context, franchisePrefs);
     }
 

@@ -42,7 +42,8 @@ public class IntegrationModule {
     }
 
     @Provides
-    AnalyticsManager provideAnalyticsManager(@ApplicationContext Context context, PlatformAnalyticsService platformAnalyticsService) {
+    AnalyticsManager provideAnalyticsManager(@ApplicationContext Context context,
+            PlatformAnalyticsService platformAnalyticsService) {
         return new AnalyticsManager(context, platformAnalyticsService);
     }
 
@@ -65,7 +66,9 @@ public class IntegrationModule {
     }
 
     @Provides
-    MapManager provideMapManager(@Named("mapProvider") String mapProvider, @Named("google") MapManager googleMapManager, @Named("yandex") MapManager yandexMapManager) {
+    MapManager provideMapManager(@Named("mapProvider") String mapProvider,
+            @Named("google") MapManager googleMapManager,
+            @Named("yandex") MapManager yandexMapManager) {
         return MAP_YANDEX.equals(mapProvider) ? yandexMapManager : googleMapManager;
     }
 

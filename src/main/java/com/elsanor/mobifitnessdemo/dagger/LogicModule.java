@@ -71,19 +71,22 @@ public class LogicModule {
 
     @Provides
     @Singleton
-    ClubTrainerFilterLogic clubTrainerFilterLogic(TrainerFilterPrefs trainerFilterPrefs, DatabaseHelper databaseHelper) {
+    ClubTrainerFilterLogic clubTrainerFilterLogic(TrainerFilterPrefs trainerFilterPrefs,
+            DatabaseHelper databaseHelper) {
         return new ClubTrainerFilterLogic(trainerFilterPrefs, databaseHelper);
     }
 
     @Provides
     @Singleton
-    ClubTrainerLogic clubTrainerLogic(ServerApi serverApi, ClubTrainerFilterLogic clubTrainerFilterLogic) {
+    ClubTrainerLogic clubTrainerLogic(ServerApi serverApi,
+            ClubTrainerFilterLogic clubTrainerFilterLogic) {
         return new ClubTrainerLogic(serverApi, clubTrainerFilterLogic);
     }
 
     @Provides
     @Singleton
-    CountryLogic countryLogic(ServerApi serverApi, ClubPrefs clubPrefs, MoneyFormatFactory moneyFormatFactory, AccountPrefs accountPrefs) {
+    CountryLogic countryLogic(ServerApi serverApi, ClubPrefs clubPrefs,
+            MoneyFormatFactory moneyFormatFactory, AccountPrefs accountPrefs) {
         return new CountryLogic(serverApi, clubPrefs, moneyFormatFactory, accountPrefs);
     }
 
@@ -107,19 +110,22 @@ public class LogicModule {
 
     @Provides
     @Singleton
-    EventRatingLogic eventRatingLogic(ServerApi serverApi, FranchisePrefs franchisePrefs, DatabaseHelper databaseHelper) {
+    EventRatingLogic eventRatingLogic(ServerApi serverApi, FranchisePrefs franchisePrefs,
+            DatabaseHelper databaseHelper) {
         return new EventRatingLogic(serverApi, franchisePrefs, databaseHelper);
     }
 
     @Provides
     @Singleton
-    FormLogic formLogic(ServerApi serverApi, ClubPrefs clubPrefs, AccountPrefs accountPrefs, AccountLogic accountLogic, ClubLogic clubLogic) {
+    FormLogic formLogic(ServerApi serverApi, ClubPrefs clubPrefs, AccountPrefs accountPrefs,
+            AccountLogic accountLogic, ClubLogic clubLogic) {
         return new FormLogic(serverApi, clubPrefs, accountPrefs, accountLogic, clubLogic);
     }
 
     @Provides
     @Singleton
-    FranchiseSelectionLogic franchiseSelectionLogic(ServerApi serverApi, ServerPrefs serverPrefs, CustomerProperties customerProperties) {
+    FranchiseSelectionLogic franchiseSelectionLogic(ServerApi serverApi, ServerPrefs serverPrefs,
+            CustomerProperties customerProperties) {
         return new FranchiseSelectionLogic(serverApi, serverPrefs, customerProperties);
     }
 
@@ -153,13 +159,17 @@ public class LogicModule {
 
     @Provides
     @Singleton
-    PersonalTrainingLogic personalTrainingLogic(ServerApi serverApi, ClubLogic clubLogic, FranchisePrefs franchisePrefs, AccountLogic accountLogic, DatabaseHelper databaseHelper) {
-        return new PersonalTrainingLogic(serverApi, clubLogic, franchisePrefs, accountLogic, databaseHelper);
+    PersonalTrainingLogic personalTrainingLogic(ServerApi serverApi, ClubLogic clubLogic,
+            FranchisePrefs franchisePrefs, AccountLogic accountLogic,
+            DatabaseHelper databaseHelper) {
+        return new PersonalTrainingLogic(serverApi, clubLogic, franchisePrefs, accountLogic,
+                databaseHelper);
     }
 
     @Provides
     @Singleton
-    PurchaseLogic purchaseLogic(ServerApi serverApi, FranchisePrefs franchisePrefs, ApiEndpoint apiEndpoint) {
+    PurchaseLogic purchaseLogic(ServerApi serverApi, FranchisePrefs franchisePrefs,
+            ApiEndpoint apiEndpoint) {
         return new PurchaseLogicImpl(serverApi, franchisePrefs, apiEndpoint);
     }
 
@@ -176,7 +186,8 @@ public class LogicModule {
 
     @Provides
     @Singleton
-    ScheduleFilterEditorLogic scheduleFilterEditorLogic(ScheduleFilterDataSource scheduleFilterDataSource, ScheduleLogic scheduleLogic) {
+    ScheduleFilterEditorLogic scheduleFilterEditorLogic(ScheduleFilterDataSource scheduleFilterDataSource,
+            ScheduleLogic scheduleLogic) {
         return new ScheduleFilterEditorLogic(scheduleFilterDataSource, scheduleLogic);
     }
 

@@ -23,8 +23,11 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class NetModule {
     @Provides
     @Singleton
-    ApiEndpoint provideApiEndpoint(ServerPrefs serverPrefs, EtagManager etagManager, Gson gson, @Named("private") Retrofit privateRetrofit, @Named("public") Retrofit publicRetrofit, HttpErrorHandlerAdapter httpErrorHandlerAdapter) {
-        return new ApiEndpoint(serverPrefs, etagManager, gson, privateRetrofit, publicRetrofit, httpErrorHandlerAdapter);
+    ApiEndpoint provideApiEndpoint(ServerPrefs serverPrefs, EtagManager etagManager, Gson gson,
+            @Named("private") Retrofit privateRetrofit, @Named("public") Retrofit publicRetrofit,
+            HttpErrorHandlerAdapter httpErrorHandlerAdapter) {
+        return new ApiEndpoint(serverPrefs, etagManager, gson, privateRetrofit, publicRetrofit,
+                httpErrorHandlerAdapter);
     }
 
     @Provides
@@ -41,28 +44,32 @@ public class NetModule {
     @Provides
     @Singleton
     @Named("private")
-    OkHttpClient providePrivateHttpsClient(@ApplicationContext Context context, ServerPrefs serverPrefs, Gson gson, EtagManager etagManager) {
+    OkHttpClient providePrivateHttpsClient(@ApplicationContext Context context,
+            ServerPrefs serverPrefs, Gson gson, EtagManager etagManager) {
         return new OkHttpClient.Builder().build();
     }
 
     @Provides
     @Singleton
     @Named("private")
-    Retrofit providePrivateRetrofitRx3(@Named("baseUrl") String baseUrl, @Named("private") OkHttpClient client, Scheduler scheduler, Gson gson) {
+    Retrofit providePrivateRetrofitRx3(@Named("baseUrl") String baseUrl,
+            @Named("private") OkHttpClient client, Scheduler scheduler, Gson gson) {
         return retrofit(baseUrl, client, scheduler, gson);
     }
 
     @Provides
     @Singleton
     @Named("public")
-    OkHttpClient providePublicHttpsClient(@ApplicationContext Context context, ServerPrefs serverPrefs, Gson gson, EtagManager etagManager) {
+    OkHttpClient providePublicHttpsClient(@ApplicationContext Context context,
+            ServerPrefs serverPrefs, Gson gson, EtagManager etagManager) {
         return new OkHttpClient.Builder().build();
     }
 
     @Provides
     @Singleton
     @Named("public")
-    Retrofit providePublicRetrofitRx3(@Named("baseUrl") String baseUrl, @Named("public") OkHttpClient client, Scheduler scheduler, Gson gson) {
+    Retrofit providePublicRetrofitRx3(@Named("baseUrl") String baseUrl,
+            @Named("public") OkHttpClient client, Scheduler scheduler, Gson gson) {
         return retrofit(baseUrl, client, scheduler, gson);
     }
 
@@ -78,7 +85,8 @@ public class NetModule {
         return serverPrefs.getBaseUrl();
     }
 
-    private static Retrofit retrofit(String baseUrl, OkHttpClient client, Scheduler scheduler, Gson gson) {
+    private static Retrofit retrofit(String baseUrl, OkHttpClient client, Scheduler scheduler,
+            Gson gson) {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)

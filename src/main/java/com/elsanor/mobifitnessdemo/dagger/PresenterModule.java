@@ -173,8 +173,11 @@ public class PresenterModule {
 
     @Provides
     @Singleton
-    AccountDepositReplenishmentPresenter accountDepositReplenishmentPresenter(AccountLogic accountLogic, DepositLogic depositLogic, CountryLogic countryLogic, ArgsStorage argsStorage, ResultStorage resultStorage, PinnableInfoSender pinnableInfoSender) {
-        return new AccountDepositReplenishmentPresenter(accountLogic, depositLogic, countryLogic, argsStorage, resultStorage, pinnableInfoSender);
+    AccountDepositReplenishmentPresenter accountDepositReplenishmentPresenter(AccountLogic accountLogic,
+            DepositLogic depositLogic, CountryLogic countryLogic, ArgsStorage argsStorage,
+            ResultStorage resultStorage, PinnableInfoSender pinnableInfoSender) {
+        return new AccountDepositReplenishmentPresenter(accountLogic, depositLogic, countryLogic,
+                argsStorage, resultStorage, pinnableInfoSender);
     }
 
     @Provides
@@ -197,7 +200,8 @@ public class PresenterModule {
 
     @Provides
     @Singleton
-    AuthTypeSelectingPresenter authTypeSelectingPresenter(AccountLogic accountLogic, LoginLogic loginLogic) {
+    AuthTypeSelectingPresenter authTypeSelectingPresenter(AccountLogic accountLogic,
+            LoginLogic loginLogic) {
         return new AuthTypeSelectingPresenter(accountLogic, loginLogic);
     }
 
@@ -209,23 +213,27 @@ public class PresenterModule {
 
     @Provides
     @Singleton
-    BarrierGatePresenter barrierGatePresenter(AccountLogic accountLogic, BarrierGateDataSource barrierGateDataSource) {
+    BarrierGatePresenter barrierGatePresenter(AccountLogic accountLogic,
+            BarrierGateDataSource barrierGateDataSource) {
         return new BarrierGatePresenter(accountLogic, barrierGateDataSource);
     }
 
     @Provides
-    BuyServiceModifierPresenter buyServiceModifierPresenter(BuyServiceModifierPresenterImpl buyServiceModifierPresenterImpl) {
+    BuyServiceModifierPresenter buyServiceModifierPresenter(
+            BuyServiceModifierPresenterImpl buyServiceModifierPresenterImpl) {
         return buyServiceModifierPresenterImpl;
     }
 
     @Provides
     @Singleton
-    CheckGiftCertificatePresenter checkGiftCertificatePresenter(CheckGiftCertificatePresenterImpl checkGiftCertificatePresenterImpl) {
+    CheckGiftCertificatePresenter checkGiftCertificatePresenter(
+            CheckGiftCertificatePresenterImpl checkGiftCertificatePresenterImpl) {
         return checkGiftCertificatePresenterImpl;
     }
 
     @Provides
-    ChooseServiceModifierPresenter chooseServiceModifierPresenter(ChooseServiceModifierPresenterImpl chooseServiceModifierPresenterImpl) {
+    ChooseServiceModifierPresenter chooseServiceModifierPresenter(
+            ChooseServiceModifierPresenterImpl chooseServiceModifierPresenterImpl) {
         return chooseServiceModifierPresenterImpl;
     }
 
@@ -237,13 +245,18 @@ public class PresenterModule {
 
     @Provides
     @Singleton
-    ClubPresenter clubPresenter(FranchisePrefs franchisePrefs, CustomerProperties customerProperties, ClubLogic clubLogic, SalonRecordingLogic salonRecordingLogic, AccountLogic accountLogic) {
-        return new ClubPresenter(franchisePrefs, customerProperties, clubLogic, salonRecordingLogic, accountLogic);
+    ClubPresenter clubPresenter(FranchisePrefs franchisePrefs,
+            CustomerProperties customerProperties, ClubLogic clubLogic,
+            SalonRecordingLogic salonRecordingLogic, AccountLogic accountLogic) {
+        return new ClubPresenter(franchisePrefs, customerProperties, clubLogic, salonRecordingLogic,
+                accountLogic);
     }
 
     @Provides
-    ClubsPresenter clubsPresenter(AccountLogic accountLogic, ClubLogic clubLogic, ServerPrefs serverPrefs, PinnableInfoSender pinnableInfoSender, MapManager mapManager) {
-        return new ClubsPresenter(accountLogic, clubLogic, serverPrefs, pinnableInfoSender, mapManager);
+    ClubsPresenter clubsPresenter(AccountLogic accountLogic, ClubLogic clubLogic,
+            ServerPrefs serverPrefs, PinnableInfoSender pinnableInfoSender, MapManager mapManager) {
+        return new ClubsPresenter(accountLogic, clubLogic, serverPrefs, pinnableInfoSender,
+                mapManager);
     }
 
     @Provides
@@ -260,19 +273,22 @@ public class PresenterModule {
 
     @Provides
     @Singleton
-    CourseFilterAgePresenter courseFilterAgesPresenter(CourseFilterAgePresenterImpl courseFilterAgePresenterImpl) {
+    CourseFilterAgePresenter courseFilterAgesPresenter(
+            CourseFilterAgePresenterImpl courseFilterAgePresenterImpl) {
         return courseFilterAgePresenterImpl;
     }
 
     @Provides
     @Singleton
-    CourseFilterLevelPresenter courseFilterLevelPresenter(CourseFilterLevelPresenterImpl courseFilterLevelPresenterImpl) {
+    CourseFilterLevelPresenter courseFilterLevelPresenter(
+            CourseFilterLevelPresenterImpl courseFilterLevelPresenterImpl) {
         return courseFilterLevelPresenterImpl;
     }
 
     @Provides
     @Singleton
-    CourseFilterServicePresenter courseFilterServicePresenter(CourseFilterServicePresenterImpl courseFilterServicePresenterImpl) {
+    CourseFilterServicePresenter courseFilterServicePresenter(
+            CourseFilterServicePresenterImpl courseFilterServicePresenterImpl) {
         return courseFilterServicePresenterImpl;
     }
 
@@ -284,7 +300,8 @@ public class PresenterModule {
 
     @Provides
     @Singleton
-    CourseFilterTrainerPresenter courseFilterTrainerPresenter(CourseFilterTrainerPresenterImpl courseFilterTrainerPresenterImpl) {
+    CourseFilterTrainerPresenter courseFilterTrainerPresenter(
+            CourseFilterTrainerPresenterImpl courseFilterTrainerPresenterImpl) {
         return courseFilterTrainerPresenterImpl;
     }
 
@@ -308,19 +325,27 @@ public class PresenterModule {
 
     @Provides
     @Singleton
-    DebtPreviewPresenter debtPreviewPresenter(AccountLogic accountLogic, FranchisePrefs franchisePrefs, DebtLogic debtLogic, CountryLogic countryLogic, CustomerProperties customerProperties, ArgsStorage argsStorage) {
-        return new DebtPreviewPresenter(accountLogic, franchisePrefs, debtLogic, countryLogic, customerProperties, argsStorage);
+    DebtPreviewPresenter debtPreviewPresenter(AccountLogic accountLogic,
+            FranchisePrefs franchisePrefs, DebtLogic debtLogic, CountryLogic countryLogic,
+            CustomerProperties customerProperties, ArgsStorage argsStorage) {
+        return new DebtPreviewPresenter(accountLogic, franchisePrefs, debtLogic, countryLogic,
+                customerProperties, argsStorage);
     }
 
     @Provides
     @Singleton
-    DepositDetailsPresenter depositDetailsPresenter(AccountLogic accountLogic, CountryLogic countryLogic, ClubLogic clubLogic, DepositLogic depositLogic, FranchisePrefs franchisePrefs, CustomerProperties customerProperties, ArgsStorage argsStorage, PinnableInfoSender pinnableInfoSender) {
-        return new DepositDetailsPresenter(accountLogic, countryLogic, clubLogic, depositLogic, franchisePrefs, customerProperties, argsStorage, pinnableInfoSender);
+    DepositDetailsPresenter depositDetailsPresenter(AccountLogic accountLogic,
+            CountryLogic countryLogic, ClubLogic clubLogic, DepositLogic depositLogic,
+            FranchisePrefs franchisePrefs, CustomerProperties customerProperties,
+            ArgsStorage argsStorage, PinnableInfoSender pinnableInfoSender) {
+        return new DepositDetailsPresenter(accountLogic, countryLogic, clubLogic, depositLogic,
+                franchisePrefs, customerProperties, argsStorage, pinnableInfoSender);
     }
 
     @Provides
     @Singleton
-    FormPresenter formPresenter(AccountLogic accountLogic, CountryLogic countryLogic, FormLogic formLogic) {
+    FormPresenter formPresenter(AccountLogic accountLogic, CountryLogic countryLogic,
+            FormLogic formLogic) {
         return new FormPresenter(accountLogic, countryLogic, formLogic);
     }
 
@@ -337,7 +362,8 @@ public class PresenterModule {
     }
 
     @Provides
-    GroupScheduleMainPresenter groupScheduleMainPresenter(GroupScheduleMainPresenterImpl groupScheduleMainPresenterImpl) {
+    GroupScheduleMainPresenter groupScheduleMainPresenter(
+            GroupScheduleMainPresenterImpl groupScheduleMainPresenterImpl) {
         return groupScheduleMainPresenterImpl;
     }
 
@@ -347,13 +373,15 @@ public class PresenterModule {
     }
 
     @Provides
-    GuestVisitHistoryPresenter guestVisitHistoryPresenter(GuestVisitHistoryPresenterImpl guestVisitHistoryPresenterImpl) {
+    GuestVisitHistoryPresenter guestVisitHistoryPresenter(
+            GuestVisitHistoryPresenterImpl guestVisitHistoryPresenterImpl) {
         return guestVisitHistoryPresenterImpl;
     }
 
     @Provides
     @Singleton
-    InstructorCommentsPresenter instructorCommentsPresenter(AccountLogic accountLogic, FranchiseCommentDataSource franchiseCommentDataSource) {
+    InstructorCommentsPresenter instructorCommentsPresenter(AccountLogic accountLogic,
+            FranchiseCommentDataSource franchiseCommentDataSource) {
         return new InstructorCommentsPresenter(accountLogic, franchiseCommentDataSource);
     }
 
@@ -374,25 +402,29 @@ public class PresenterModule {
 
     @Provides
     @Singleton
-    PersonalInfoPreviewPresenter personalInfoPreviewPresenter(PersonalInfoPreviewPresenterImpl personalInfoPreviewPresenterImpl) {
+    PersonalInfoPreviewPresenter personalInfoPreviewPresenter(
+            PersonalInfoPreviewPresenterImpl personalInfoPreviewPresenterImpl) {
         return personalInfoPreviewPresenterImpl;
     }
 
     @Provides
     @Singleton
-    PersonalTrainingSlotsPresenter personalTrainingSlotPresenter(AccountLogic accountLogic, PersonalTrainingLogic personalTrainingLogic) {
+    PersonalTrainingSlotsPresenter personalTrainingSlotPresenter(AccountLogic accountLogic,
+            PersonalTrainingLogic personalTrainingLogic) {
         return new PersonalTrainingSlotsPresenter(accountLogic, personalTrainingLogic);
     }
 
     @Provides
     @Singleton
-    PersonalTrainingInstructorDetailsPresenter personalTrainingTrainerDetailsPresenter(AccountLogic accountLogic, PersonalTrainingLogic personalTrainingLogic) {
+    PersonalTrainingInstructorDetailsPresenter personalTrainingTrainerDetailsPresenter(AccountLogic accountLogic,
+            PersonalTrainingLogic personalTrainingLogic) {
         return new PersonalTrainingInstructorDetailsPresenter(accountLogic, personalTrainingLogic);
     }
 
     @Provides
     @Singleton
-    PersonalTrainingInstructorsPresenter personalTrainingTrainersPresenter(AccountLogic accountLogic, PersonalTrainingLogic personalTrainingLogic) {
+    PersonalTrainingInstructorsPresenter personalTrainingTrainersPresenter(AccountLogic accountLogic,
+            PersonalTrainingLogic personalTrainingLogic) {
         return new PersonalTrainingInstructorsPresenter(accountLogic, personalTrainingLogic);
     }
 
@@ -403,84 +435,101 @@ public class PresenterModule {
     }
 
     @Provides
-    ProfileServiceFreezingFormPresenter profileServiceFreezingFormPresenter(ProfileServiceFreezingFormPresenterImpl profileServiceFreezingFormPresenterImpl) {
+    ProfileServiceFreezingFormPresenter profileServiceFreezingFormPresenter(
+            ProfileServiceFreezingFormPresenterImpl profileServiceFreezingFormPresenterImpl) {
         return profileServiceFreezingFormPresenterImpl;
     }
 
     @Provides
-    ProfileServiceFreezingsPresenter profileServiceFreezingsPresenter(ProfileServiceFreezingsPresenterImpl profileServiceFreezingsPresenterImpl) {
+    ProfileServiceFreezingsPresenter profileServiceFreezingsPresenter(
+            ProfileServiceFreezingsPresenterImpl profileServiceFreezingsPresenterImpl) {
         return profileServiceFreezingsPresenterImpl;
     }
 
     @Provides
     @Singleton
-    ReferralCodeListPresenter promoCodeListPresenter(ReferralCodeListPresenterImpl referralCodeListPresenterImpl) {
+    ReferralCodeListPresenter promoCodeListPresenter(
+            ReferralCodeListPresenterImpl referralCodeListPresenterImpl) {
         return referralCodeListPresenterImpl;
     }
 
     @Provides
     @Singleton
-    AccountPinnedInfoPresenter provideAccountPinnedInfoPresenter(AccountLogic accountLogic, ArgsStorage argsStorage) {
+    AccountPinnedInfoPresenter provideAccountPinnedInfoPresenter(AccountLogic accountLogic,
+            ArgsStorage argsStorage) {
         return new AccountPinnedInfoPresenter(accountLogic, argsStorage);
     }
 
     @Provides
     @Singleton
-    AccountTinyPinnablePresenter provideAccountTinyPinnablePresenter(AccountLogic accountLogic, ArgsStorage argsStorage) {
+    AccountTinyPinnablePresenter provideAccountTinyPinnablePresenter(AccountLogic accountLogic,
+            ArgsStorage argsStorage) {
         return new AccountTinyPinnablePresenter(accountLogic, argsStorage);
     }
 
     @Provides
     @Singleton
-    ClubReservePresenter provideClubReservePresenter(AccountLogic accountLogic, ScheduleLogic scheduleLogic, PersonalTrainingLogic personalTrainingLogic, ClubLogic clubLogic, FranchisePrefs franchisePrefs, ArgsStorage argsStorage, ResultStorage resultStorage, PinnableInfoSender pinnableInfoSender) {
-        return new ClubReservePresenter(accountLogic, scheduleLogic, personalTrainingLogic, clubLogic, franchisePrefs, argsStorage, resultStorage, pinnableInfoSender);
+    ClubReservePresenter provideClubReservePresenter(AccountLogic accountLogic,
+            ScheduleLogic scheduleLogic, PersonalTrainingLogic personalTrainingLogic,
+            ClubLogic clubLogic, FranchisePrefs franchisePrefs, ArgsStorage argsStorage,
+            ResultStorage resultStorage, PinnableInfoSender pinnableInfoSender) {
+        return new ClubReservePresenter(accountLogic, scheduleLogic, personalTrainingLogic,
+                clubLogic, franchisePrefs, argsStorage, resultStorage, pinnableInfoSender);
     }
 
     @Provides
     @Singleton
-    FitnessManiaAccountPreviewPresenter provideFitnessManiaAccountPreviewPresenter(AccountLogic accountLogic, PurchaseLogic purchaseLogic, ArgsStorage argsStorage) {
+    FitnessManiaAccountPreviewPresenter provideFitnessManiaAccountPreviewPresenter(AccountLogic accountLogic,
+            PurchaseLogic purchaseLogic, ArgsStorage argsStorage) {
         return new FitnessManiaAccountPreviewPresenter(accountLogic, purchaseLogic, argsStorage);
     }
 
     @Provides
     @Singleton
-    FitnessManiaBottomButtonsPresenter provideFitnessManiaBottomButtonsPresenter(AccountLogic accountLogic, ClubLogic clubLogic) {
+    FitnessManiaBottomButtonsPresenter provideFitnessManiaBottomButtonsPresenter(AccountLogic accountLogic,
+            ClubLogic clubLogic) {
         return new FitnessManiaBottomButtonsPresenter(accountLogic, clubLogic);
     }
 
     @Provides
     @Singleton
-    FranchiseCityListPresenter provideFranchiseCityListPresenter(AccountLogic accountLogic, FranchiseSelectionLogic franchiseSelectionLogic) {
+    FranchiseCityListPresenter provideFranchiseCityListPresenter(AccountLogic accountLogic,
+            FranchiseSelectionLogic franchiseSelectionLogic) {
         return new FranchiseCityListPresenter(accountLogic, franchiseSelectionLogic);
     }
 
     @Provides
     @Singleton
-    FranchiseCountryListPresenter provideFranchiseCountryListPresenter(AccountLogic accountLogic, FranchiseSelectionLogic franchiseSelectionLogic) {
+    FranchiseCountryListPresenter provideFranchiseCountryListPresenter(AccountLogic accountLogic,
+            FranchiseSelectionLogic franchiseSelectionLogic) {
         return new FranchiseCountryListPresenter(accountLogic, franchiseSelectionLogic);
     }
 
     @Provides
     @Singleton
-    FranchiseListPresenter provideFranchiseListPresenter(AccountLogic accountLogic, FranchiseSelectionLogic franchiseSelectionLogic) {
+    FranchiseListPresenter provideFranchiseListPresenter(AccountLogic accountLogic,
+            FranchiseSelectionLogic franchiseSelectionLogic) {
         return new FranchiseListPresenter(accountLogic, franchiseSelectionLogic);
     }
 
     @Provides
     @Singleton
-    PaymentFormPresenter providePaymentFormPresenter(AccountLogic accountLogic, PaymentLogic paymentLogic) {
+    PaymentFormPresenter providePaymentFormPresenter(AccountLogic accountLogic,
+            PaymentLogic paymentLogic) {
         return new PaymentFormPresenter(accountLogic, paymentLogic);
     }
 
     @Provides
     @Singleton
-    PaymentFormSelectingDepositPresenter providePaymentFormSelectingDepositPresenter(AccountLogic accountLogic, DepositLogic depositLogic) {
+    PaymentFormSelectingDepositPresenter providePaymentFormSelectingDepositPresenter(AccountLogic accountLogic,
+            DepositLogic depositLogic) {
         return new PaymentFormSelectingDepositPresenter(accountLogic, depositLogic);
     }
 
     @Provides
     @Singleton
-    PaymentFormSelectingVariantPresenter providePaymentFormSelectingVariantPresenter(AccountLogic accountLogic, PaymentLogic paymentLogic) {
+    PaymentFormSelectingVariantPresenter providePaymentFormSelectingVariantPresenter(AccountLogic accountLogic,
+            PaymentLogic paymentLogic) {
         return new PaymentFormSelectingVariantPresenter(accountLogic, paymentLogic);
     }
 
@@ -492,7 +541,8 @@ public class PresenterModule {
 
     @Provides
     @Singleton
-    RentCreateTemplatePresenter provideRentCreateTemplatePresenter(RentCreateTemplatePresenterImpl rentCreateTemplatePresenterImpl) {
+    RentCreateTemplatePresenter provideRentCreateTemplatePresenter(
+            RentCreateTemplatePresenterImpl rentCreateTemplatePresenterImpl) {
         return rentCreateTemplatePresenterImpl;
     }
 
@@ -510,104 +560,123 @@ public class PresenterModule {
 
     @Provides
     @Singleton
-    ScheduleFilterPresenter provideScheduleFilterPresenter(AccountLogic accountLogic, ScheduleFilterEditorLogic scheduleFilterEditorLogic, ClubLogic clubLogic) {
+    ScheduleFilterPresenter provideScheduleFilterPresenter(AccountLogic accountLogic,
+            ScheduleFilterEditorLogic scheduleFilterEditorLogic, ClubLogic clubLogic) {
         return new ScheduleFilterPresenter(accountLogic, scheduleFilterEditorLogic, clubLogic);
     }
 
     @Provides
     @Singleton
-    UserRentDetailsPresenter provideUserRentDetailsPresenter(UserRentDetailsPresenterImpl userRentDetailsPresenterImpl) {
+    UserRentDetailsPresenter provideUserRentDetailsPresenter(
+            UserRentDetailsPresenterImpl userRentDetailsPresenterImpl) {
         return userRentDetailsPresenterImpl;
     }
 
     @Provides
-    RecurrentDetailsPresenter recurrentDetailsPresenter(RecurrentDetailsPresenterImpl recurrentDetailsPresenterImpl) {
+    RecurrentDetailsPresenter recurrentDetailsPresenter(
+            RecurrentDetailsPresenterImpl recurrentDetailsPresenterImpl) {
         return recurrentDetailsPresenterImpl;
     }
 
     @Provides
     @Singleton
-    RentSelectResourcesPresenter rentSelectResourcesPresenter(RentSelectResourcesPresenterImpl rentSelectResourcesPresenterImpl) {
+    RentSelectResourcesPresenter rentSelectResourcesPresenter(
+            RentSelectResourcesPresenterImpl rentSelectResourcesPresenterImpl) {
         return rentSelectResourcesPresenterImpl;
     }
 
     @Provides
     @Singleton
-    RentSelectServicePresenter rentSelectServicePresenter(RentSelectServicePresenterImpl rentSelectServicePresenterImpl) {
+    RentSelectServicePresenter rentSelectServicePresenter(
+            RentSelectServicePresenterImpl rentSelectServicePresenterImpl) {
         return rentSelectServicePresenterImpl;
     }
 
     @Provides
     @Singleton
-    RentSelectSlotsPresenter rentSelectSlotsPresenter(RentSelectSlotsPresenterImpl rentSelectSlotsPresenterImpl) {
+    RentSelectSlotsPresenter rentSelectSlotsPresenter(
+            RentSelectSlotsPresenterImpl rentSelectSlotsPresenterImpl) {
         return rentSelectSlotsPresenterImpl;
     }
 
     @Provides
     @Singleton
-    RentTemplateDetailsPresenter rentTemplateDetailsPresenter(RentTemplateDetailsPresenterImpl rentTemplateDetailsPresenterImpl) {
+    RentTemplateDetailsPresenter rentTemplateDetailsPresenter(
+            RentTemplateDetailsPresenterImpl rentTemplateDetailsPresenterImpl) {
         return rentTemplateDetailsPresenterImpl;
     }
 
     @Provides
-    SalonRecordStaffsPresenter salonRecordStaffsPresenter(SalonRecordStaffsPresenterImpl salonRecordStaffsPresenterImpl) {
+    SalonRecordStaffsPresenter salonRecordStaffsPresenter(
+            SalonRecordStaffsPresenterImpl salonRecordStaffsPresenterImpl) {
         return salonRecordStaffsPresenterImpl;
     }
 
     @Provides
     @Singleton
-    SalonStaffCommentsPresenter salonReviewsAboutStaffPresenter(AccountLogic accountLogic, SalonStaffCommentDataSource salonStaffCommentDataSource) {
+    SalonStaffCommentsPresenter salonReviewsAboutStaffPresenter(AccountLogic accountLogic,
+            SalonStaffCommentDataSource salonStaffCommentDataSource) {
         return new SalonStaffCommentsPresenter(accountLogic, salonStaffCommentDataSource);
     }
 
     @Provides
-    ScheduleFilterRoomsEditorPresenter scheduleFilterByRoomPresenter(ScheduleFilterRoomsEditorPresenterImpl scheduleFilterRoomsEditorPresenterImpl) {
+    ScheduleFilterRoomsEditorPresenter scheduleFilterByRoomPresenter(
+            ScheduleFilterRoomsEditorPresenterImpl scheduleFilterRoomsEditorPresenterImpl) {
         return scheduleFilterRoomsEditorPresenterImpl;
     }
 
     @Provides
-    ScheduleFilterFreeSlotsEditorPresenter scheduleFilterFreeSlotsEditorPresenter(ScheduleFilterFreeSlotsEditorPresenterImpl scheduleFilterFreeSlotsEditorPresenterImpl) {
+    ScheduleFilterFreeSlotsEditorPresenter scheduleFilterFreeSlotsEditorPresenter(
+            ScheduleFilterFreeSlotsEditorPresenterImpl scheduleFilterFreeSlotsEditorPresenterImpl) {
         return scheduleFilterFreeSlotsEditorPresenterImpl;
     }
 
     @Provides
-    ScheduleFilterInstructorPartPresenter scheduleFilterInstructorPartPresenter(ScheduleFilterInstructorPartPresenterImpl scheduleFilterInstructorPartPresenterImpl) {
+    ScheduleFilterInstructorPartPresenter scheduleFilterInstructorPartPresenter(
+            ScheduleFilterInstructorPartPresenterImpl scheduleFilterInstructorPartPresenterImpl) {
         return scheduleFilterInstructorPartPresenterImpl;
     }
 
     @Provides
-    ScheduleFilterRoomPartPresenter scheduleFilterRoomPartPresenter(ScheduleFilterRoomPartPresenterImpl scheduleFilterRoomPartPresenterImpl) {
+    ScheduleFilterRoomPartPresenter scheduleFilterRoomPartPresenter(
+            ScheduleFilterRoomPartPresenterImpl scheduleFilterRoomPartPresenterImpl) {
         return scheduleFilterRoomPartPresenterImpl;
     }
 
     @Provides
-    ScheduleFilterTimeEditorPresenter ScheduleFilterTimeEditorPresenter(ScheduleFilterTimeEditorPresenterImpl scheduleFilterTimeEditorPresenterImpl) {
+    ScheduleFilterTimeEditorPresenter ScheduleFilterTimeEditorPresenter(
+            ScheduleFilterTimeEditorPresenterImpl scheduleFilterTimeEditorPresenterImpl) {
         return scheduleFilterTimeEditorPresenterImpl;
     }
 
     @Provides
-    ScheduleFilterTrainerEditorPresenter scheduleFilterTrainerEditorPresenter(ScheduleFilterTrainerEditorPresenterImpl scheduleFilterTrainerEditorPresenterImpl) {
+    ScheduleFilterTrainerEditorPresenter scheduleFilterTrainerEditorPresenter(
+            ScheduleFilterTrainerEditorPresenterImpl scheduleFilterTrainerEditorPresenterImpl) {
         return scheduleFilterTrainerEditorPresenterImpl;
     }
 
     @Provides
-    ScheduleFilterWorkoutEditorPresenter scheduleFilterWorkoutEditorPresenter(ScheduleFilterWorkoutEditorPresenterImpl scheduleFilterWorkoutEditorPresenterImpl) {
+    ScheduleFilterWorkoutEditorPresenter scheduleFilterWorkoutEditorPresenter(
+            ScheduleFilterWorkoutEditorPresenterImpl scheduleFilterWorkoutEditorPresenterImpl) {
         return scheduleFilterWorkoutEditorPresenterImpl;
     }
 
     @Provides
-    ScheduleFilterWorkoutPartPresenter scheduleFilterWorkoutPartPresenter(ScheduleFilterWorkoutPartPresenterImpl scheduleFilterWorkoutPartPresenterImpl) {
+    ScheduleFilterWorkoutPartPresenter scheduleFilterWorkoutPartPresenter(
+            ScheduleFilterWorkoutPartPresenterImpl scheduleFilterWorkoutPartPresenterImpl) {
         return scheduleFilterWorkoutPartPresenterImpl;
     }
 
     @Provides
-    ScheduleNearestPresenter scheduleNearestPresenter(ScheduleNearestPresenterImpl scheduleNearestPresenterImpl) {
+    ScheduleNearestPresenter scheduleNearestPresenter(
+            ScheduleNearestPresenterImpl scheduleNearestPresenterImpl) {
         return scheduleNearestPresenterImpl;
     }
 
     @Provides
     @Singleton
-    SelectCountryPresenter selectCountryPresenter(AccountLogic accountLogic, CountryLogic countryLogic) {
+    SelectCountryPresenter selectCountryPresenter(AccountLogic accountLogic,
+            CountryLogic countryLogic) {
         return new SelectCountryPresenter(accountLogic, countryLogic);
     }
 
@@ -618,7 +687,8 @@ public class PresenterModule {
     }
 
     @Provides
-    ShoppingSkuDetailsPresenter shoppingSkuDetailsPresenter(ShoppingSkuDetailsPresenterImpl shoppingSkuDetailsPresenterImpl) {
+    ShoppingSkuDetailsPresenter shoppingSkuDetailsPresenter(
+            ShoppingSkuDetailsPresenterImpl shoppingSkuDetailsPresenterImpl) {
         return shoppingSkuDetailsPresenterImpl;
     }
 
@@ -640,8 +710,11 @@ public class PresenterModule {
 
     @Provides
     @Singleton
-    TrainerDetailsPresenter trainerDetailsPresenter(ClubTrainerLogic clubTrainerLogic, PersonalTrainingLogic personalTrainingLogic, FranchisePrefs franchisePrefs, AccountLogic accountLogic) {
-        return new TrainerDetailsPresenter(clubTrainerLogic, personalTrainingLogic, franchisePrefs, accountLogic);
+    TrainerDetailsPresenter trainerDetailsPresenter(ClubTrainerLogic clubTrainerLogic,
+            PersonalTrainingLogic personalTrainingLogic, FranchisePrefs franchisePrefs,
+            AccountLogic accountLogic) {
+        return new TrainerDetailsPresenter(clubTrainerLogic, personalTrainingLogic, franchisePrefs,
+                accountLogic);
     }
 
     @Provides

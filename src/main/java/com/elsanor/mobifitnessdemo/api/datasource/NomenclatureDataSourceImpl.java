@@ -12,7 +12,8 @@ public class NomenclatureDataSourceImpl implements NomenclatureDataSource {
     private final ShopPrefs shopPrefs;
 
     @Inject
-    public NomenclatureDataSourceImpl(ServerApi serverApi, ApiEndpoint apiEndpoint, ShopPrefs shopPrefs) {
+    public NomenclatureDataSourceImpl(ServerApi serverApi, ApiEndpoint apiEndpoint,
+            ShopPrefs shopPrefs) {
         this.serverApi = serverApi;
         this.apiEndpoint = apiEndpoint;
         this.shopPrefs = shopPrefs;

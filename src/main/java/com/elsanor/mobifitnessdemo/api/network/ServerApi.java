@@ -12,7 +12,9 @@ public class ServerApi {
     private final HttpErrorHandlerAdapter httpErrorHandlerAdapter;
     private final Context context;
 
-    public ServerApi(ServerPrefs serverPrefs, CustomerProperties customerProperties, EtagManager etagManager, HttpErrorHandlerAdapter httpErrorHandlerAdapter, Context context) {
+    public ServerApi(ServerPrefs serverPrefs, CustomerProperties customerProperties,
+            EtagManager etagManager, HttpErrorHandlerAdapter httpErrorHandlerAdapter,
+            Context context) {
         this.serverPrefs = serverPrefs;
         this.customerProperties = customerProperties;
         this.etagManager = etagManager;

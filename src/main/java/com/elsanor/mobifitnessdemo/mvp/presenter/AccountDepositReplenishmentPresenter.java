@@ -15,7 +15,9 @@ public class AccountDepositReplenishmentPresenter {
     private final ResultStorage resultStorage;
     private final PinnableInfoSender pinnableInfoSender;
 
-    public AccountDepositReplenishmentPresenter(AccountLogic accountLogic, DepositLogic depositLogic, CountryLogic countryLogic, ArgsStorage argsStorage, ResultStorage resultStorage, PinnableInfoSender pinnableInfoSender) {
+    public AccountDepositReplenishmentPresenter(AccountLogic accountLogic,
+            DepositLogic depositLogic, CountryLogic countryLogic, ArgsStorage argsStorage,
+            ResultStorage resultStorage, PinnableInfoSender pinnableInfoSender) {
         this.accountLogic = accountLogic;
         this.depositLogic = depositLogic;
         this.countryLogic = countryLogic;

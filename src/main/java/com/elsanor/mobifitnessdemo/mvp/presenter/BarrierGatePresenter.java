@@ -7,7 +7,8 @@ public class BarrierGatePresenter {
     private final AccountLogic accountLogic;
     private final BarrierGateDataSource barrierGateDataSource;
 
-    public BarrierGatePresenter(AccountLogic accountLogic, BarrierGateDataSource barrierGateDataSource) {
+    public BarrierGatePresenter(AccountLogic accountLogic,
+            BarrierGateDataSource barrierGateDataSource) {
         this.accountLogic = accountLogic;
         this.barrierGateDataSource = barrierGateDataSource;
     }

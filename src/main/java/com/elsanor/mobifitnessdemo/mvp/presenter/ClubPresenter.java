@@ -13,7 +13,9 @@ public class ClubPresenter {
     private final SalonRecordingLogic salonRecordingLogic;
     private final AccountLogic accountLogic;
 
-    public ClubPresenter(FranchisePrefs franchisePrefs, CustomerProperties customerProperties, ClubLogic clubLogic, SalonRecordingLogic salonRecordingLogic, AccountLogic accountLogic) {
+    public ClubPresenter(FranchisePrefs franchisePrefs, CustomerProperties customerProperties,
+            ClubLogic clubLogic, SalonRecordingLogic salonRecordingLogic,
+            AccountLogic accountLogic) {
         this.franchisePrefs = franchisePrefs;
         this.customerProperties = customerProperties;
         this.clubLogic = clubLogic;

@@ -19,7 +19,10 @@ public class ClubReservePresenter {
     private final ResultStorage resultStorage;
     private final PinnableInfoSender pinnableInfoSender;
 
-    public ClubReservePresenter(AccountLogic accountLogic, ScheduleLogic scheduleLogic, PersonalTrainingLogic personalTrainingLogic, ClubLogic clubLogic, FranchisePrefs franchisePrefs, ArgsStorage argsStorage, ResultStorage resultStorage, PinnableInfoSender pinnableInfoSender) {
+    public ClubReservePresenter(AccountLogic accountLogic, ScheduleLogic scheduleLogic,
+            PersonalTrainingLogic personalTrainingLogic, ClubLogic clubLogic,
+            FranchisePrefs franchisePrefs, ArgsStorage argsStorage, ResultStorage resultStorage,
+            PinnableInfoSender pinnableInfoSender) {
         this.accountLogic = accountLogic;
         this.scheduleLogic = scheduleLogic;
         this.personalTrainingLogic = personalTrainingLogic;

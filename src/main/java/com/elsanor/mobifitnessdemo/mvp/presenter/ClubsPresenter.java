@@ -13,7 +13,8 @@ public class ClubsPresenter {
     private final PinnableInfoSender pinnableInfoSender;
     private final MapManager mapManager;
 
-    public ClubsPresenter(AccountLogic accountLogic, ClubLogic clubLogic, ServerPrefs serverPrefs, PinnableInfoSender pinnableInfoSender, MapManager mapManager) {
+    public ClubsPresenter(AccountLogic accountLogic, ClubLogic clubLogic, ServerPrefs serverPrefs,
+            PinnableInfoSender pinnableInfoSender, MapManager mapManager) {
         this.accountLogic = accountLogic;
         this.clubLogic = clubLogic;
         this.serverPrefs = serverPrefs;

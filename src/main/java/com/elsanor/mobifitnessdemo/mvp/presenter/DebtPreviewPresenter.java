@@ -15,7 +15,9 @@ public class DebtPreviewPresenter {
     private final CustomerProperties customerProperties;
     private final ArgsStorage argsStorage;
 
-    public DebtPreviewPresenter(AccountLogic accountLogic, FranchisePrefs franchisePrefs, DebtLogic debtLogic, CountryLogic countryLogic, CustomerProperties customerProperties, ArgsStorage argsStorage) {
+    public DebtPreviewPresenter(AccountLogic accountLogic, FranchisePrefs franchisePrefs,
+            DebtLogic debtLogic, CountryLogic countryLogic, CustomerProperties customerProperties,
+            ArgsStorage argsStorage) {
         this.accountLogic = accountLogic;
         this.franchisePrefs = franchisePrefs;
         this.debtLogic = debtLogic;

@@ -19,7 +19,10 @@ public class DepositDetailsPresenter {
     private final ArgsStorage argsStorage;
     private final PinnableInfoSender pinnableInfoSender;
 
-    public DepositDetailsPresenter(AccountLogic accountLogic, CountryLogic countryLogic, ClubLogic clubLogic, DepositLogic depositLogic, FranchisePrefs franchisePrefs, CustomerProperties customerProperties, ArgsStorage argsStorage, PinnableInfoSender pinnableInfoSender) {
+    public DepositDetailsPresenter(AccountLogic accountLogic, CountryLogic countryLogic,
+            ClubLogic clubLogic, DepositLogic depositLogic, FranchisePrefs franchisePrefs,
+            CustomerProperties customerProperties, ArgsStorage argsStorage,
+            PinnableInfoSender pinnableInfoSender) {
         this.accountLogic = accountLogic;
         this.countryLogic = countryLogic;
         this.clubLogic = clubLogic;

@@ -9,7 +9,8 @@ public class FitnessManiaAccountPreviewPresenter {
     private final PurchaseLogic purchaseLogic;
     private final ArgsStorage argsStorage;
 
-    public FitnessManiaAccountPreviewPresenter(AccountLogic accountLogic, PurchaseLogic purchaseLogic, ArgsStorage argsStorage) {
+    public FitnessManiaAccountPreviewPresenter(AccountLogic accountLogic,
+            PurchaseLogic purchaseLogic, ArgsStorage argsStorage) {
         this.accountLogic = accountLogic;
         this.purchaseLogic = purchaseLogic;
         this.argsStorage = argsStorage;

@@ -9,7 +9,8 @@ public class FormPresenter {
     private final CountryLogic countryLogic;
     private final FormLogic formLogic;
 
-    public FormPresenter(AccountLogic accountLogic, CountryLogic countryLogic, FormLogic formLogic) {
+    public FormPresenter(AccountLogic accountLogic, CountryLogic countryLogic,
+            FormLogic formLogic) {
         this.accountLogic = accountLogic;
         this.countryLogic = countryLogic;
         this.formLogic = formLogic;

@@ -7,7 +7,8 @@ public class FranchiseCityListPresenter {
     private final AccountLogic accountLogic;
     private final FranchiseSelectionLogic franchiseSelectionLogic;
 
-    public FranchiseCityListPresenter(AccountLogic accountLogic, FranchiseSelectionLogic franchiseSelectionLogic) {
+    public FranchiseCityListPresenter(AccountLogic accountLogic,
+            FranchiseSelectionLogic franchiseSelectionLogic) {
         this.accountLogic = accountLogic;
         this.franchiseSelectionLogic = franchiseSelectionLogic;
     }

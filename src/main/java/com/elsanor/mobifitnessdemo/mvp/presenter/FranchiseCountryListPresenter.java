@@ -7,7 +7,8 @@ public class FranchiseCountryListPresenter {
     private final AccountLogic accountLogic;
     private final FranchiseSelectionLogic franchiseSelectionLogic;
 
-    public FranchiseCountryListPresenter(AccountLogic accountLogic, FranchiseSelectionLogic franchiseSelectionLogic) {
+    public FranchiseCountryListPresenter(AccountLogic accountLogic,
+            FranchiseSelectionLogic franchiseSelectionLogic) {
         this.accountLogic = accountLogic;
         this.franchiseSelectionLogic = franchiseSelectionLogic;
     }

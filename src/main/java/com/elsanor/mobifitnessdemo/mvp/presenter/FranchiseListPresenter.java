@@ -7,7 +7,8 @@ public class FranchiseListPresenter {
     private final AccountLogic accountLogic;
     private final FranchiseSelectionLogic franchiseSelectionLogic;
 
-    public FranchiseListPresenter(AccountLogic accountLogic, FranchiseSelectionLogic franchiseSelectionLogic) {
+    public FranchiseListPresenter(AccountLogic accountLogic,
+            FranchiseSelectionLogic franchiseSelectionLogic) {
         this.accountLogic = accountLogic;
         this.franchiseSelectionLogic = franchiseSelectionLogic;
     }

@@ -7,7 +7,8 @@ public class InstructorCommentsPresenter {
     private final AccountLogic accountLogic;
     private final FranchiseCommentDataSource franchiseCommentDataSource;
 
-    public InstructorCommentsPresenter(AccountLogic accountLogic, FranchiseCommentDataSource franchiseCommentDataSource) {
+    public InstructorCommentsPresenter(AccountLogic accountLogic,
+            FranchiseCommentDataSource franchiseCommentDataSource) {
         this.accountLogic = accountLogic;
         this.franchiseCommentDataSource = franchiseCommentDataSource;
     }

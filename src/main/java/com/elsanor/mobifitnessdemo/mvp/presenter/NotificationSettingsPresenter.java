@@ -11,7 +11,8 @@ public class NotificationSettingsPresenter {
     private final NotificationLogic notificationLogic;
 
     @Inject
-    public NotificationSettingsPresenter(AccountLogic accountLogic, NotificationLogic notificationLogic) {
+    public NotificationSettingsPresenter(AccountLogic accountLogic,
+            NotificationLogic notificationLogic) {
         this.accountLogic = accountLogic;
         this.notificationLogic = notificationLogic;
     }

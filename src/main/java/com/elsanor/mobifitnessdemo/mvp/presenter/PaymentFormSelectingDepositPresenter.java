@@ -7,7 +7,8 @@ public class PaymentFormSelectingDepositPresenter {
     private final AccountLogic accountLogic;
     private final DepositLogic depositLogic;
 
-    public PaymentFormSelectingDepositPresenter(AccountLogic accountLogic, DepositLogic depositLogic) {
+    public PaymentFormSelectingDepositPresenter(AccountLogic accountLogic,
+            DepositLogic depositLogic) {
         this.accountLogic = accountLogic;
         this.depositLogic = depositLogic;
     }

@@ -7,7 +7,8 @@ public class PaymentFormSelectingVariantPresenter {
     private final AccountLogic accountLogic;
     private final PaymentLogic paymentLogic;
 
-    public PaymentFormSelectingVariantPresenter(AccountLogic accountLogic, PaymentLogic paymentLogic) {
+    public PaymentFormSelectingVariantPresenter(AccountLogic accountLogic,
+            PaymentLogic paymentLogic) {
         this.accountLogic = accountLogic;
         this.paymentLogic = paymentLogic;
     }

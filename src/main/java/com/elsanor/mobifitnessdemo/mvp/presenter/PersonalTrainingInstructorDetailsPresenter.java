@@ -7,7 +7,8 @@ public class PersonalTrainingInstructorDetailsPresenter {
     private final AccountLogic accountLogic;
     private final PersonalTrainingLogic personalTrainingLogic;
 
-    public PersonalTrainingInstructorDetailsPresenter(AccountLogic accountLogic, PersonalTrainingLogic personalTrainingLogic) {
+    public PersonalTrainingInstructorDetailsPresenter(AccountLogic accountLogic,
+            PersonalTrainingLogic personalTrainingLogic) {
         this.accountLogic = accountLogic;
         this.personalTrainingLogic = personalTrainingLogic;
     }

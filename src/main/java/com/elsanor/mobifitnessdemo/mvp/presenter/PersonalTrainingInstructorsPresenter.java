@@ -7,7 +7,8 @@ public class PersonalTrainingInstructorsPresenter {
     private final AccountLogic accountLogic;
     private final PersonalTrainingLogic personalTrainingLogic;
 
-    public PersonalTrainingInstructorsPresenter(AccountLogic accountLogic, PersonalTrainingLogic personalTrainingLogic) {
+    public PersonalTrainingInstructorsPresenter(AccountLogic accountLogic,
+            PersonalTrainingLogic personalTrainingLogic) {
         this.accountLogic = accountLogic;
         this.personalTrainingLogic = personalTrainingLogic;
     }

@@ -11,7 +11,8 @@ public class PersonalTrainingSkuDetailsPresenter {
     private final PersonalTrainingLogic personalTrainingLogic;
 
     @Inject
-    public PersonalTrainingSkuDetailsPresenter(AccountLogic accountLogic, PersonalTrainingLogic personalTrainingLogic) {
+    public PersonalTrainingSkuDetailsPresenter(AccountLogic accountLogic,
+            PersonalTrainingLogic personalTrainingLogic) {
         this.accountLogic = accountLogic;
         this.personalTrainingLogic = personalTrainingLogic;
     }

@@ -11,7 +11,8 @@ public class PersonalTrainingSkusPresenter {
     private final PersonalTrainingLogic personalTrainingLogic;
 
     @Inject
-    public PersonalTrainingSkusPresenter(AccountLogic accountLogic, PersonalTrainingLogic personalTrainingLogic) {
+    public PersonalTrainingSkusPresenter(AccountLogic accountLogic,
+            PersonalTrainingLogic personalTrainingLogic) {
         this.accountLogic = accountLogic;
         this.personalTrainingLogic = personalTrainingLogic;
     }

@@ -7,7 +7,8 @@ public class PersonalTrainingSlotsPresenter {
     private final AccountLogic accountLogic;
     private final PersonalTrainingLogic personalTrainingLogic;
 
-    public PersonalTrainingSlotsPresenter(AccountLogic accountLogic, PersonalTrainingLogic personalTrainingLogic) {
+    public PersonalTrainingSlotsPresenter(AccountLogic accountLogic,
+            PersonalTrainingLogic personalTrainingLogic) {
         this.accountLogic = accountLogic;
         this.personalTrainingLogic = personalTrainingLogic;
     }

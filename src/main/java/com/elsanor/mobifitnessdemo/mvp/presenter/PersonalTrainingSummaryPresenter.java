@@ -11,7 +11,8 @@ public class PersonalTrainingSummaryPresenter {
     private final PersonalTrainingLogic personalTrainingLogic;
 
     @Inject
-    public PersonalTrainingSummaryPresenter(AccountLogic accountLogic, PersonalTrainingLogic personalTrainingLogic) {
+    public PersonalTrainingSummaryPresenter(AccountLogic accountLogic,
+            PersonalTrainingLogic personalTrainingLogic) {
         this.accountLogic = accountLogic;
         this.personalTrainingLogic = personalTrainingLogic;
     }

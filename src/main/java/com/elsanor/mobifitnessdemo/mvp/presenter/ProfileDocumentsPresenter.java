@@ -11,7 +11,8 @@ public class ProfileDocumentsPresenter {
     private final AccountDocumentDataSource accountDocumentDataSource;
 
     @Inject
-    public ProfileDocumentsPresenter(AccountLogic accountLogic, AccountDocumentDataSource accountDocumentDataSource) {
+    public ProfileDocumentsPresenter(AccountLogic accountLogic,
+            AccountDocumentDataSource accountDocumentDataSource) {
         this.accountLogic = accountLogic;
         this.accountDocumentDataSource = accountDocumentDataSource;
     }

@@ -11,7 +11,8 @@ public class SalonRecordHistoryPresenter {
     private final SalonRecordingLogic salonRecordingLogic;
 
     @Inject
-    public SalonRecordHistoryPresenter(AccountLogic accountLogic, SalonRecordingLogic salonRecordingLogic) {
+    public SalonRecordHistoryPresenter(AccountLogic accountLogic,
+            SalonRecordingLogic salonRecordingLogic) {
         this.accountLogic = accountLogic;
         this.salonRecordingLogic = salonRecordingLogic;
     }

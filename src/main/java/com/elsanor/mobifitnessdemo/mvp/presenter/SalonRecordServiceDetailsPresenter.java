@@ -11,7 +11,8 @@ public class SalonRecordServiceDetailsPresenter {
     private final SalonRecordingLogic salonRecordingLogic;
 
     @Inject
-    public SalonRecordServiceDetailsPresenter(AccountLogic accountLogic, SalonRecordingLogic salonRecordingLogic) {
+    public SalonRecordServiceDetailsPresenter(AccountLogic accountLogic,
+            SalonRecordingLogic salonRecordingLogic) {
         this.accountLogic = accountLogic;
         this.salonRecordingLogic = salonRecordingLogic;
     }

@@ -11,7 +11,8 @@ public class SalonRecordServicesPresenter {
     private final SalonRecordingLogic salonRecordingLogic;
 
     @Inject
-    public SalonRecordServicesPresenter(AccountLogic accountLogic, SalonRecordingLogic salonRecordingLogic) {
+    public SalonRecordServicesPresenter(AccountLogic accountLogic,
+            SalonRecordingLogic salonRecordingLogic) {
         this.accountLogic = accountLogic;
         this.salonRecordingLogic = salonRecordingLogic;
     }

@@ -11,7 +11,8 @@ public class SalonRecordStaffDetailsPresenter {
     private final SalonRecordingLogic salonRecordingLogic;
 
     @Inject
-    public SalonRecordStaffDetailsPresenter(AccountLogic accountLogic, SalonRecordingLogic salonRecordingLogic) {
+    public SalonRecordStaffDetailsPresenter(AccountLogic accountLogic,
+            SalonRecordingLogic salonRecordingLogic) {
         this.accountLogic = accountLogic;
         this.salonRecordingLogic = salonRecordingLogic;
     }

@@ -11,7 +11,8 @@ public class SalonRecordSummaryPresenter {
     private final SalonRecordingLogic salonRecordingLogic;
 
     @Inject
-    public SalonRecordSummaryPresenter(AccountLogic accountLogic, SalonRecordingLogic salonRecordingLogic) {
+    public SalonRecordSummaryPresenter(AccountLogic accountLogic,
+            SalonRecordingLogic salonRecordingLogic) {
         this.accountLogic = accountLogic;
         this.salonRecordingLogic = salonRecordingLogic;
     }

@@ -11,7 +11,8 @@ public class SalonReschedulePresenter {
     private final SalonRecordingLogic salonRecordingLogic;
 
     @Inject
-    public SalonReschedulePresenter(AccountLogic accountLogic, SalonRecordingLogic salonRecordingLogic) {
+    public SalonReschedulePresenter(AccountLogic accountLogic,
+            SalonRecordingLogic salonRecordingLogic) {
         this.accountLogic = accountLogic;
         this.salonRecordingLogic = salonRecordingLogic;
     }

@@ -7,7 +7,8 @@ public class SalonStaffCommentsPresenter {
     private final AccountLogic accountLogic;
     private final SalonStaffCommentDataSource salonStaffCommentDataSource;
 
-    public SalonStaffCommentsPresenter(AccountLogic accountLogic, SalonStaffCommentDataSource salonStaffCommentDataSource) {
+    public SalonStaffCommentsPresenter(AccountLogic accountLogic,
+            SalonStaffCommentDataSource salonStaffCommentDataSource) {
         this.accountLogic = accountLogic;
         this.salonStaffCommentDataSource = salonStaffCommentDataSource;
     }

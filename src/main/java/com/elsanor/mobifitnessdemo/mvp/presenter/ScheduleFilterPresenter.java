@@ -9,7 +9,8 @@ public class ScheduleFilterPresenter {
     private final ScheduleFilterEditorLogic scheduleFilterEditorLogic;
     private final ClubLogic clubLogic;
 
-    public ScheduleFilterPresenter(AccountLogic accountLogic, ScheduleFilterEditorLogic scheduleFilterEditorLogic, ClubLogic clubLogic) {
+    public ScheduleFilterPresenter(AccountLogic accountLogic,
+            ScheduleFilterEditorLogic scheduleFilterEditorLogic, ClubLogic clubLogic) {
         this.accountLogic = accountLogic;
         this.scheduleFilterEditorLogic = scheduleFilterEditorLogic;
         this.clubLogic = clubLogic;

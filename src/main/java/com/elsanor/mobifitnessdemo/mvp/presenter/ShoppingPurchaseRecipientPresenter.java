@@ -11,7 +11,8 @@ public class ShoppingPurchaseRecipientPresenter {
     private final ShoppingLogic shoppingLogic;
 
     @Inject
-    public ShoppingPurchaseRecipientPresenter(AccountLogic accountLogic, ShoppingLogic shoppingLogic) {
+    public ShoppingPurchaseRecipientPresenter(AccountLogic accountLogic,
+            ShoppingLogic shoppingLogic) {
         this.accountLogic = accountLogic;
         this.shoppingLogic = shoppingLogic;
     }

@@ -11,7 +11,8 @@ public class ShoppingSkuPriceDetailsPresenter {
     private final ShoppingLogic shoppingLogic;
 
     @Inject
-    public ShoppingSkuPriceDetailsPresenter(AccountLogic accountLogic, ShoppingLogic shoppingLogic) {
+    public ShoppingSkuPriceDetailsPresenter(AccountLogic accountLogic,
+            ShoppingLogic shoppingLogic) {
         this.accountLogic = accountLogic;
         this.shoppingLogic = shoppingLogic;
     }

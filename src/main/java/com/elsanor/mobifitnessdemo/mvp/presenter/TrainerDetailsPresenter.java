@@ -11,7 +11,9 @@ public class TrainerDetailsPresenter {
     private final FranchisePrefs franchisePrefs;
     private final AccountLogic accountLogic;
 
-    public TrainerDetailsPresenter(ClubTrainerLogic clubTrainerLogic, PersonalTrainingLogic personalTrainingLogic, FranchisePrefs franchisePrefs, AccountLogic accountLogic) {
+    public TrainerDetailsPresenter(ClubTrainerLogic clubTrainerLogic,
+            PersonalTrainingLogic personalTrainingLogic, FranchisePrefs franchisePrefs,
+            AccountLogic accountLogic) {
         this.clubTrainerLogic = clubTrainerLogic;
         this.personalTrainingLogic = personalTrainingLogic;
         this.franchisePrefs = franchisePrefs;

@@ -11,7 +11,8 @@ public class TrainerFilterPresenter {
     private final ClubTrainerFilterLogic clubTrainerFilterLogic;
 
     @Inject
-    public TrainerFilterPresenter(AccountLogic accountLogic, ClubTrainerFilterLogic clubTrainerFilterLogic) {
+    public TrainerFilterPresenter(AccountLogic accountLogic,
+            ClubTrainerFilterLogic clubTrainerFilterLogic) {
         this.accountLogic = accountLogic;
         this.clubTrainerFilterLogic = clubTrainerFilterLogic;
     }

@@ -8,7 +8,8 @@ import javax.inject.Singleton;
 
 @Singleton
 public class AppPaletteProvider implements ColorStyler.PaletteProvider {
-    private static final ColorPalette DEFAULT_PALETTE = new ColorPalette(0xFF1565C0, 0xFFFF6F00, 0xFFFFFFFF, 0xFF212121);
+    private static final ColorPalette DEFAULT_PALETTE = new ColorPalette(0xFF1565C0, 0xFFFF6F00,
+            0xFFFFFFFF, 0xFF212121);
 
     private final FranchisePrefs franchisePrefs;
 

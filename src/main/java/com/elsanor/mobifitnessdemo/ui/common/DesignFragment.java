@@ -38,7 +38,8 @@ public abstract class DesignFragment extends Fragment {
     protected AccountPrefs accountPrefs;
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
         return inflater.inflate(getCanvasLayoutId(getScreenInfo().getDesign()), container, false);
     }
 
@@ -65,7 +66,8 @@ public abstract class DesignFragment extends Fragment {
         super.onAttach(context);
         if (!injected) {
             injected = true;
-            inject((MobiFitnessApplication_HiltComponents.FragmentC) new FragmentComponentManager(this).generatedComponent());
+            inject((MobiFitnessApplication_HiltComponents.FragmentC)
+                    new FragmentComponentManager(this).generatedComponent());
         }
     }
 

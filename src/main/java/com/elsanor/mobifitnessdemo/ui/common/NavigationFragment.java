@@ -40,7 +40,8 @@ public class NavigationFragment extends Fragment {
         super.onAttach(context);
         if (!injected) {
             injected = true;
-            inject((MobiFitnessApplication_HiltComponents.FragmentC) new FragmentComponentManager(this).generatedComponent());
+            inject((MobiFitnessApplication_HiltComponents.FragmentC)
+                    new FragmentComponentManager(this).generatedComponent());
         }
     }
 

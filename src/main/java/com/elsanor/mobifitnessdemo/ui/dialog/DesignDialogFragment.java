@@ -24,7 +24,8 @@ public abstract class DesignDialogFragment extends DialogFragment {
         super.onAttach(context);
         if (!injected) {
             injected = true;
-            inject((MobiFitnessApplication_HiltComponents.FragmentC) new FragmentComponentManager(this).generatedComponent());
+            inject((MobiFitnessApplication_HiltComponents.FragmentC)
+                    new FragmentComponentManager(this).generatedComponent());
         }
     }
 

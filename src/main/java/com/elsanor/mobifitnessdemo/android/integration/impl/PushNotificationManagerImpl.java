@@ -13,7 +13,8 @@ public class PushNotificationManagerImpl implements PushNotificationManager {
     private final PushNotificationManager.TokenProvider tokenProvider;
 
     @Inject
-    public PushNotificationManagerImpl(Context context, AppPrefs appPrefs, PushNotificationManager.TokenProvider tokenProvider) {
+    public PushNotificationManagerImpl(Context context, AppPrefs appPrefs,
+            PushNotificationManager.TokenProvider tokenProvider) {
         this.context = context;
         this.appPrefs = appPrefs;
         this.tokenProvider = tokenProvider;

@@ -1,3 +1,4 @@
+// Stand-in for the outside push SDK's messaging service: a plain service with the fields the component fills.
 package com.elsanor.mobifitnessdemo.android.integration.platform;
 
 import android.app.Service;
@@ -9,7 +10,6 @@ import com.elsanor.mobifitnessdemo.application.MobiFitnessApplication_HiltCompon
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import javax.inject.Inject;
 
-// Stand-in for the push SDK's messaging service: a plain service with the fields the component fills.
 public class PushMessagingService extends Service {
     @Inject
     ServiceManager serviceManager;

@@ -14,7 +14,9 @@ public class ApiEndpoint {
     private final Retrofit publicRetrofit;
     private final HttpErrorHandlerAdapter httpErrorHandlerAdapter;
 
-    public ApiEndpoint(ServerPrefs serverPrefs, EtagManager etagManager, Gson gson, Retrofit privateRetrofit, Retrofit publicRetrofit, HttpErrorHandlerAdapter httpErrorHandlerAdapter) {
+    public ApiEndpoint(ServerPrefs serverPrefs, EtagManager etagManager, Gson gson,
+            Retrofit privateRetrofit, Retrofit publicRetrofit,
+            HttpErrorHandlerAdapter httpErrorHandlerAdapter) {
         this.serverPrefs = serverPrefs;
         this.etagManager = etagManager;
         this.gson = gson;

@@ -7,7 +7,8 @@ public class ClubTrainerFilterLogic {
     private final TrainerFilterPrefs trainerFilterPrefs;
     private final DatabaseHelper databaseHelper;
 
-    public ClubTrainerFilterLogic(TrainerFilterPrefs trainerFilterPrefs, DatabaseHelper databaseHelper) {
+    public ClubTrainerFilterLogic(TrainerFilterPrefs trainerFilterPrefs,
+            DatabaseHelper databaseHelper) {
         this.trainerFilterPrefs = trainerFilterPrefs;
         this.databaseHelper = databaseHelper;
     }

@@ -11,7 +11,8 @@ public class CountryLogic {
     private final MoneyFormatFactory moneyFormatFactory;
     private final AccountPrefs accountPrefs;
 
-    public CountryLogic(ServerApi serverApi, ClubPrefs clubPrefs, MoneyFormatFactory moneyFormatFactory, AccountPrefs accountPrefs) {
+    public CountryLogic(ServerApi serverApi, ClubPrefs clubPrefs,
+            MoneyFormatFactory moneyFormatFactory, AccountPrefs accountPrefs) {
         this.serverApi = serverApi;
         this.clubPrefs = clubPrefs;
         this.moneyFormatFactory = moneyFormatFactory;

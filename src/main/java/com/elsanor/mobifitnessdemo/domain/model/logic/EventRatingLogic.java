@@ -9,7 +9,8 @@ public class EventRatingLogic {
     private final FranchisePrefs franchisePrefs;
     private final DatabaseHelper databaseHelper;
 
-    public EventRatingLogic(ServerApi serverApi, FranchisePrefs franchisePrefs, DatabaseHelper databaseHelper) {
+    public EventRatingLogic(ServerApi serverApi, FranchisePrefs franchisePrefs,
+            DatabaseHelper databaseHelper) {
         this.serverApi = serverApi;
         this.franchisePrefs = franchisePrefs;
         this.databaseHelper = databaseHelper;

@@ -11,7 +11,8 @@ public class FormLogic {
     private final AccountLogic accountLogic;
     private final ClubLogic clubLogic;
 
-    public FormLogic(ServerApi serverApi, ClubPrefs clubPrefs, AccountPrefs accountPrefs, AccountLogic accountLogic, ClubLogic clubLogic) {
+    public FormLogic(ServerApi serverApi, ClubPrefs clubPrefs, AccountPrefs accountPrefs,
+            AccountLogic accountLogic, ClubLogic clubLogic) {
         this.serverApi = serverApi;
         this.clubPrefs = clubPrefs;
         this.accountPrefs = accountPrefs;

@@ -9,7 +9,8 @@ public class FranchiseSelectionLogic {
     private final ServerPrefs serverPrefs;
     private final CustomerProperties customerProperties;
 
-    public FranchiseSelectionLogic(ServerApi serverApi, ServerPrefs serverPrefs, CustomerProperties customerProperties) {
+    public FranchiseSelectionLogic(ServerApi serverApi, ServerPrefs serverPrefs,
+            CustomerProperties customerProperties) {
         this.serverApi = serverApi;
         this.serverPrefs = serverPrefs;
         this.customerProperties = customerProperties;

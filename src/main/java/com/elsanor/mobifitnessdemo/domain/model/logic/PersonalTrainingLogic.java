@@ -11,7 +11,9 @@ public class PersonalTrainingLogic {
     private final AccountLogic accountLogic;
     private final DatabaseHelper databaseHelper;
 
-    public PersonalTrainingLogic(ServerApi serverApi, ClubLogic clubLogic, FranchisePrefs franchisePrefs, AccountLogic accountLogic, DatabaseHelper databaseHelper) {
+    public PersonalTrainingLogic(ServerApi serverApi, ClubLogic clubLogic,
+            FranchisePrefs franchisePrefs, AccountLogic accountLogic,
+            DatabaseHelper databaseHelper) {
         this.serverApi = serverApi;
         this.clubLogic = clubLogic;
         this.franchisePrefs = franchisePrefs;

@@ -6,7 +6,8 @@ public class ScheduleFilterEditorLogic {
     private final ScheduleFilterDataSource scheduleFilterDataSource;
     private final ScheduleLogic scheduleLogic;
 
-    public ScheduleFilterEditorLogic(ScheduleFilterDataSource scheduleFilterDataSource, ScheduleLogic scheduleLogic) {
+    public ScheduleFilterEditorLogic(ScheduleFilterDataSource scheduleFilterDataSource,
+            ScheduleLogic scheduleLogic) {
         this.scheduleFilterDataSource = scheduleFilterDataSource;
         this.scheduleLogic = scheduleLogic;
     }

@@ -16,7 +16,8 @@ public class AuthPresenterImpl implements AuthPresenter {
     private final CountryLogic countryLogic;
 
     @Inject
-    public AuthPresenterImpl(AccountLogic accountLogic, FranchisePrefs franchisePrefs, LoginLogic loginLogic, ClubLogic clubLogic, CountryLogic countryLogic) {
+    public AuthPresenterImpl(AccountLogic accountLogic, FranchisePrefs franchisePrefs,
+            LoginLogic loginLogic, ClubLogic clubLogic, CountryLogic countryLogic) {
         this.accountLogic = accountLogic;
         this.franchisePrefs = franchisePrefs;
         this.loginLogic = loginLogic;

@@ -20,7 +20,9 @@ public class CheckGiftCertificatePresenterImpl implements CheckGiftCertificatePr
     private final ArgsStorage argsStorage;
 
     @Inject
-    public CheckGiftCertificatePresenterImpl(AccountLogic accountLogic, CountryLogic countryLogic, GiftCertificateLogic giftCertificateLogic, ClubPrefs clubPrefs, PinnableInfoSender pinnableInfoSender, ArgsStorage argsStorage) {
+    public CheckGiftCertificatePresenterImpl(AccountLogic accountLogic, CountryLogic countryLogic,
+            GiftCertificateLogic giftCertificateLogic, ClubPrefs clubPrefs,
+            PinnableInfoSender pinnableInfoSender, ArgsStorage argsStorage) {
         this.accountLogic = accountLogic;
         this.countryLogic = countryLogic;
         this.giftCertificateLogic = giftCertificateLogic;

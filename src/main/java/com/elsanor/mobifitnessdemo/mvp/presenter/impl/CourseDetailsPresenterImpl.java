@@ -16,7 +16,8 @@ public class CourseDetailsPresenterImpl implements CourseDetailsPresenter {
     private final PaymentLogic paymentLogic;
 
     @Inject
-    public CourseDetailsPresenterImpl(AccountLogic accountLogic, CoursesLogic coursesLogic, ArgsStorage argsStorage, ClubPrefs clubPrefs, PaymentLogic paymentLogic) {
+    public CourseDetailsPresenterImpl(AccountLogic accountLogic, CoursesLogic coursesLogic,
+            ArgsStorage argsStorage, ClubPrefs clubPrefs, PaymentLogic paymentLogic) {
         this.accountLogic = accountLogic;
         this.coursesLogic = coursesLogic;
         this.argsStorage = argsStorage;

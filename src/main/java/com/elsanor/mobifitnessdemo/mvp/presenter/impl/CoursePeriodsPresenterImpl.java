@@ -16,7 +16,8 @@ public class CoursePeriodsPresenterImpl implements CoursePeriodsPresenter {
     private final ClubPrefs clubPrefs;
 
     @Inject
-    public CoursePeriodsPresenterImpl(AccountLogic accountLogic, CoursesLogic coursesLogic, ArgsStorage argsStorage, ShoppingLogic shoppingLogic, ClubPrefs clubPrefs) {
+    public CoursePeriodsPresenterImpl(AccountLogic accountLogic, CoursesLogic coursesLogic,
+            ArgsStorage argsStorage, ShoppingLogic shoppingLogic, ClubPrefs clubPrefs) {
         this.accountLogic = accountLogic;
         this.coursesLogic = coursesLogic;
         this.argsStorage = argsStorage;

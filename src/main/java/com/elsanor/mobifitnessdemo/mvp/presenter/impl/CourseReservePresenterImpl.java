@@ -16,7 +16,9 @@ public class CourseReservePresenterImpl implements CourseReservePresenter {
     private final PinnableInfoSender pinnableInfoSender;
 
     @Inject
-    public CourseReservePresenterImpl(AccountLogic accountLogic, ClubLogic clubLogic, ArgsStorage argsStorage, ResultStorage resultStorage, PinnableInfoSender pinnableInfoSender) {
+    public CourseReservePresenterImpl(AccountLogic accountLogic, ClubLogic clubLogic,
+            ArgsStorage argsStorage, ResultStorage resultStorage,
+            PinnableInfoSender pinnableInfoSender) {
         this.accountLogic = accountLogic;
         this.clubLogic = clubLogic;
         this.argsStorage = argsStorage;

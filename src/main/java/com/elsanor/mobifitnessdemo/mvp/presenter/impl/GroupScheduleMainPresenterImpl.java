@@ -12,7 +12,8 @@ public class GroupScheduleMainPresenterImpl implements GroupScheduleMainPresente
     private final ClubLogic clubLogic;
 
     @Inject
-    public GroupScheduleMainPresenterImpl(AccountLogic accountLogic, ClubPrefs clubPrefs, ClubLogic clubLogic) {
+    public GroupScheduleMainPresenterImpl(AccountLogic accountLogic, ClubPrefs clubPrefs,
+            ClubLogic clubLogic) {
         this.accountLogic = accountLogic;
         this.clubPrefs = clubPrefs;
         this.clubLogic = clubLogic;

@@ -18,7 +18,9 @@ public class GroupSchedulePresenterImpl implements GroupSchedulePresenter {
     private final FranchisePrefs franchisePrefs;
 
     @Inject
-    public GroupSchedulePresenterImpl(AccountLogic accountLogic, ClubPrefs clubPrefs, ScheduleLogic scheduleLogic, CustomerProperties customerProperties, ScheduleFilterDataSource scheduleFilterDataSource, FranchisePrefs franchisePrefs) {
+    public GroupSchedulePresenterImpl(AccountLogic accountLogic, ClubPrefs clubPrefs,
+            ScheduleLogic scheduleLogic, CustomerProperties customerProperties,
+            ScheduleFilterDataSource scheduleFilterDataSource, FranchisePrefs franchisePrefs) {
         this.accountLogic = accountLogic;
         this.clubPrefs = clubPrefs;
         this.scheduleLogic = scheduleLogic;

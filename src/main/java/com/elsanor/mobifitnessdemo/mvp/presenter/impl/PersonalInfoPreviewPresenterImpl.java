@@ -18,7 +18,9 @@ public class PersonalInfoPreviewPresenterImpl implements PersonalInfoPreviewPres
     private final ArgsStorage argsStorage;
 
     @Inject
-    public PersonalInfoPreviewPresenterImpl(AccountLogic accountLogic, DepositLogic depositLogic, PurchaseLogic purchaseLogic, CountryLogic countryLogic, ClubLogic clubLogic, ArgsStorage argsStorage) {
+    public PersonalInfoPreviewPresenterImpl(AccountLogic accountLogic, DepositLogic depositLogic,
+            PurchaseLogic purchaseLogic, CountryLogic countryLogic, ClubLogic clubLogic,
+            ArgsStorage argsStorage) {
         this.accountLogic = accountLogic;
         this.depositLogic = depositLogic;
         this.purchaseLogic = purchaseLogic;

@@ -14,7 +14,8 @@ public class RentCreateTemplatePresenterImpl implements RentCreateTemplatePresen
     private final ClubPrefs clubPrefs;
 
     @Inject
-    public RentCreateTemplatePresenterImpl(AccountLogic accountLogic, RentLogic rentLogic, CountryLogic countryLogic, ClubPrefs clubPrefs) {
+    public RentCreateTemplatePresenterImpl(AccountLogic accountLogic, RentLogic rentLogic,
+            CountryLogic countryLogic, ClubPrefs clubPrefs) {
         this.accountLogic = accountLogic;
         this.rentLogic = rentLogic;
         this.countryLogic = countryLogic;

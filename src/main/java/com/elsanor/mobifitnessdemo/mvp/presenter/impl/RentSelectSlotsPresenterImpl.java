@@ -14,7 +14,8 @@ public class RentSelectSlotsPresenterImpl implements RentSelectSlotsPresenter {
     private final ClubPrefs clubPrefs;
 
     @Inject
-    public RentSelectSlotsPresenterImpl(AccountLogic accountLogic, RentLogic rentLogic, CountryLogic countryLogic, ClubPrefs clubPrefs) {
+    public RentSelectSlotsPresenterImpl(AccountLogic accountLogic, RentLogic rentLogic,
+            CountryLogic countryLogic, ClubPrefs clubPrefs) {
         this.accountLogic = accountLogic;
         this.rentLogic = rentLogic;
         this.countryLogic = countryLogic;

@@ -14,7 +14,8 @@ public class RentTemplateDetailsPresenterImpl implements RentTemplateDetailsPres
     private final ClubPrefs clubPrefs;
 
     @Inject
-    public RentTemplateDetailsPresenterImpl(AccountLogic accountLogic, RentLogic rentLogic, CountryLogic countryLogic, ClubPrefs clubPrefs) {
+    public RentTemplateDetailsPresenterImpl(AccountLogic accountLogic, RentLogic rentLogic,
+            CountryLogic countryLogic, ClubPrefs clubPrefs) {
         this.accountLogic = accountLogic;
         this.rentLogic = rentLogic;
         this.countryLogic = countryLogic;

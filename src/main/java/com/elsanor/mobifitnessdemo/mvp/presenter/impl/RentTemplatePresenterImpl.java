@@ -16,7 +16,8 @@ public class RentTemplatePresenterImpl implements RentTemplatePresenter {
     private final ClubPrefs clubPrefs;
 
     @Inject
-    public RentTemplatePresenterImpl(AccountLogic accountLogic, ArgsStorage argsStorage, RentLogic rentLogic, CountryLogic countryLogic, ClubPrefs clubPrefs) {
+    public RentTemplatePresenterImpl(AccountLogic accountLogic, ArgsStorage argsStorage,
+            RentLogic rentLogic, CountryLogic countryLogic, ClubPrefs clubPrefs) {
         this.accountLogic = accountLogic;
         this.argsStorage = argsStorage;
         this.rentLogic = rentLogic;

@@ -10,7 +10,8 @@ public class SalonRecordStaffsPresenterImpl implements SalonRecordStaffsPresente
     private final SalonRecordingLogic salonRecordingLogic;
 
     @Inject
-    public SalonRecordStaffsPresenterImpl(AccountLogic accountLogic, SalonRecordingLogic salonRecordingLogic) {
+    public SalonRecordStaffsPresenterImpl(AccountLogic accountLogic,
+            SalonRecordingLogic salonRecordingLogic) {
         this.accountLogic = accountLogic;
         this.salonRecordingLogic = salonRecordingLogic;
     }

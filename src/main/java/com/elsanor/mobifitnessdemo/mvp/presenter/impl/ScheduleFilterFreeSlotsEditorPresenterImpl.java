@@ -10,7 +10,8 @@ public class ScheduleFilterFreeSlotsEditorPresenterImpl implements ScheduleFilte
     private final ScheduleFilterEditorLogic scheduleFilterEditorLogic;
 
     @Inject
-    public ScheduleFilterFreeSlotsEditorPresenterImpl(AccountLogic accountLogic, ScheduleFilterEditorLogic scheduleFilterEditorLogic) {
+    public ScheduleFilterFreeSlotsEditorPresenterImpl(AccountLogic accountLogic,
+            ScheduleFilterEditorLogic scheduleFilterEditorLogic) {
         this.accountLogic = accountLogic;
         this.scheduleFilterEditorLogic = scheduleFilterEditorLogic;
     }

@@ -10,7 +10,8 @@ public class ScheduleFilterInstructorPartPresenterImpl implements ScheduleFilter
     private final ScheduleFilterEditorLogic scheduleFilterEditorLogic;
 
     @Inject
-    public ScheduleFilterInstructorPartPresenterImpl(AccountLogic accountLogic, ScheduleFilterEditorLogic scheduleFilterEditorLogic) {
+    public ScheduleFilterInstructorPartPresenterImpl(AccountLogic accountLogic,
+            ScheduleFilterEditorLogic scheduleFilterEditorLogic) {
         this.accountLogic = accountLogic;
         this.scheduleFilterEditorLogic = scheduleFilterEditorLogic;
     }

@@ -10,7 +10,8 @@ public class ScheduleFilterRoomPartPresenterImpl implements ScheduleFilterRoomPa
     private final ScheduleFilterEditorLogic scheduleFilterEditorLogic;
 
     @Inject
-    public ScheduleFilterRoomPartPresenterImpl(AccountLogic accountLogic, ScheduleFilterEditorLogic scheduleFilterEditorLogic) {
+    public ScheduleFilterRoomPartPresenterImpl(AccountLogic accountLogic,
+            ScheduleFilterEditorLogic scheduleFilterEditorLogic) {
         this.accountLogic = accountLogic;
         this.scheduleFilterEditorLogic = scheduleFilterEditorLogic;
     }

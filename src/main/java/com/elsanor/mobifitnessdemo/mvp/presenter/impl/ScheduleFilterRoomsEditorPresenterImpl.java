@@ -10,7 +10,8 @@ public class ScheduleFilterRoomsEditorPresenterImpl implements ScheduleFilterRoo
     private final ScheduleFilterEditorLogic scheduleFilterEditorLogic;
 
     @Inject
-    public ScheduleFilterRoomsEditorPresenterImpl(AccountLogic accountLogic, ScheduleFilterEditorLogic scheduleFilterEditorLogic) {
+    public ScheduleFilterRoomsEditorPresenterImpl(AccountLogic accountLogic,
+            ScheduleFilterEditorLogic scheduleFilterEditorLogic) {
         this.accountLogic = accountLogic;
         this.scheduleFilterEditorLogic = scheduleFilterEditorLogic;
     }

@@ -10,7 +10,8 @@ public class ScheduleFilterWorkoutPartPresenterImpl implements ScheduleFilterWor
     private final ScheduleFilterEditorLogic scheduleFilterEditorLogic;
 
     @Inject
-    public ScheduleFilterWorkoutPartPresenterImpl(AccountLogic accountLogic, ScheduleFilterEditorLogic scheduleFilterEditorLogic) {
+    public ScheduleFilterWorkoutPartPresenterImpl(AccountLogic accountLogic,
+            ScheduleFilterEditorLogic scheduleFilterEditorLogic) {
         this.accountLogic = accountLogic;
         this.scheduleFilterEditorLogic = scheduleFilterEditorLogic;
     }

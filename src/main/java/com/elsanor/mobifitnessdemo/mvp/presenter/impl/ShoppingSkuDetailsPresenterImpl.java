@@ -22,7 +22,10 @@ public class ShoppingSkuDetailsPresenterImpl implements ShoppingSkuDetailsPresen
     private final PinnableInfoSender pinnableInfoSender;
 
     @Inject
-    public ShoppingSkuDetailsPresenterImpl(AccountLogic accountLogic, ShoppingLogic shoppingLogic, ServiceModifierLogic serviceModifierLogic, CountryLogic countryLogic, CustomerProperties customerProperties, ArgsStorage argsStorage, ResultStorage resultStorage, PinnableInfoSender pinnableInfoSender) {
+    public ShoppingSkuDetailsPresenterImpl(AccountLogic accountLogic, ShoppingLogic shoppingLogic,
+            ServiceModifierLogic serviceModifierLogic, CountryLogic countryLogic,
+            CustomerProperties customerProperties, ArgsStorage argsStorage,
+            ResultStorage resultStorage, PinnableInfoSender pinnableInfoSender) {
         this.accountLogic = accountLogic;
         this.shoppingLogic = shoppingLogic;
         this.serviceModifierLogic = serviceModifierLogic;

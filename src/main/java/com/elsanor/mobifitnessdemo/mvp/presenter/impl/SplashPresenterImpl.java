@@ -14,7 +14,8 @@ public class SplashPresenterImpl implements SplashPresenter {
     private final FranchiseSelectionLogic franchiseSelectionLogic;
 
     @Inject
-    public SplashPresenterImpl(AccountLogic accountLogic, LaunchPreparingLogic launchPreparingLogic, AppUsageLogic appUsageLogic, FranchiseSelectionLogic franchiseSelectionLogic) {
+    public SplashPresenterImpl(AccountLogic accountLogic, LaunchPreparingLogic launchPreparingLogic,
+            AppUsageLogic appUsageLogic, FranchiseSelectionLogic franchiseSelectionLogic) {
         this.accountLogic = accountLogic;
         this.launchPreparingLogic = launchPreparingLogic;
         this.appUsageLogic = appUsageLogic;

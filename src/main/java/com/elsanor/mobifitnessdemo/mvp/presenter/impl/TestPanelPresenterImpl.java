@@ -20,7 +20,10 @@ public class TestPanelPresenterImpl implements TestPanelPresenter {
     private final PushNotificationManager pushNotificationManager;
 
     @Inject
-    public TestPanelPresenterImpl(AccountLogic accountLogic, ServerPrefs serverPrefs, ClubPrefs clubPrefs, FranchisePrefs franchisePrefs, CustomerProperties customerProperties, EtagManager etagManager, PushNotificationManager pushNotificationManager) {
+    public TestPanelPresenterImpl(AccountLogic accountLogic, ServerPrefs serverPrefs,
+            ClubPrefs clubPrefs, FranchisePrefs franchisePrefs,
+            CustomerProperties customerProperties, EtagManager etagManager,
+            PushNotificationManager pushNotificationManager) {
         this.accountLogic = accountLogic;
         this.serverPrefs = serverPrefs;
         this.clubPrefs = clubPrefs;

@@ -11,7 +11,8 @@ public class UserCardsPresenterImpl {
     private final PinnableInfoSender pinnableInfoSender;
 
     @Inject
-    public UserCardsPresenterImpl(AccountLogic accountLogic, PinnableInfoSender pinnableInfoSender) {
+    public UserCardsPresenterImpl(AccountLogic accountLogic,
+            PinnableInfoSender pinnableInfoSender) {
         this.accountLogic = accountLogic;
         this.pinnableInfoSender = pinnableInfoSender;
     }

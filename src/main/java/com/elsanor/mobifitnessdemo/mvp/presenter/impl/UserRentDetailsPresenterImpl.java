@@ -14,7 +14,8 @@ public class UserRentDetailsPresenterImpl implements UserRentDetailsPresenter {
     private final ClubPrefs clubPrefs;
 
     @Inject
-    public UserRentDetailsPresenterImpl(AccountLogic accountLogic, RentLogic rentLogic, CountryLogic countryLogic, ClubPrefs clubPrefs) {
+    public UserRentDetailsPresenterImpl(AccountLogic accountLogic, RentLogic rentLogic,
+            CountryLogic countryLogic, ClubPrefs clubPrefs) {
         this.accountLogic = accountLogic;
         this.rentLogic = rentLogic;
         this.countryLogic = countryLogic;

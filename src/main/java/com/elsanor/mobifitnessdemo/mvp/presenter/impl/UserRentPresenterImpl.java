@@ -14,7 +14,8 @@ public class UserRentPresenterImpl implements UserRentPresenter {
     private final ClubPrefs clubPrefs;
 
     @Inject
-    public UserRentPresenterImpl(AccountLogic accountLogic, RentLogic rentLogic, CountryLogic countryLogic, ClubPrefs clubPrefs) {
+    public UserRentPresenterImpl(AccountLogic accountLogic, RentLogic rentLogic,
+            CountryLogic countryLogic, ClubPrefs clubPrefs) {
         this.accountLogic = accountLogic;
         this.rentLogic = rentLogic;
         this.countryLogic = countryLogic;

@@ -34,7 +34,11 @@ public class AccountLogicImpl implements AccountLogic {
     private final EtagManager etagManager;
 
     @Inject
-    public AccountLogicImpl(ServerApi serverApi, ApiEndpoint apiEndpoint, FranchiseLogic franchiseLogic, ClubLogic clubLogic, EventRatingLogic eventRatingLogic, AppPrefs appPrefs, FranchisePrefs franchisePrefs, AccountPrefs accountPrefs, SchedulePrefs schedulePrefs, CustomerProperties customerProperties, DatabaseHelper databaseHelper, ServerPrefs serverPrefs, EtagManager etagManager) {
+    public AccountLogicImpl(ServerApi serverApi, ApiEndpoint apiEndpoint,
+            FranchiseLogic franchiseLogic, ClubLogic clubLogic, EventRatingLogic eventRatingLogic,
+            AppPrefs appPrefs, FranchisePrefs franchisePrefs, AccountPrefs accountPrefs,
+            SchedulePrefs schedulePrefs, CustomerProperties customerProperties,
+            DatabaseHelper databaseHelper, ServerPrefs serverPrefs, EtagManager etagManager) {
         this.serverApi = serverApi;
         this.apiEndpoint = apiEndpoint;
         this.franchiseLogic = franchiseLogic;

@@ -18,7 +18,9 @@ public class FranchiseLogicImpl implements FranchiseLogic {
     private final CrashReportingService crashReportingService;
 
     @Inject
-    public FranchiseLogicImpl(ServerApi serverApi, DrawablePackHolder drawablePackHolder, FranchisePrefs franchisePrefs, SpellingResHelper spellingResHelper, CrashReportingService crashReportingService) {
+    public FranchiseLogicImpl(ServerApi serverApi, DrawablePackHolder drawablePackHolder,
+            FranchisePrefs franchisePrefs, SpellingResHelper spellingResHelper,
+            CrashReportingService crashReportingService) {
         this.serverApi = serverApi;
         this.drawablePackHolder = drawablePackHolder;
         this.franchisePrefs = franchisePrefs;

@@ -36,7 +36,12 @@ public class LaunchPreparingLogicImpl implements LaunchPreparingLogic {
     private final EtagManager etagManager;
 
     @Inject
-    public LaunchPreparingLogicImpl(ServerApi serverApi, AccountLogic accountLogic, ClubLogic clubLogic, CountryLogic countryLogic, FranchiseLogic franchiseLogic, EventRatingLogic eventRatingLogic, CrashReportingService crashReportingService, AppPrefs appPrefs, AccountPrefs accountPrefs, SchedulePrefs schedulePrefs, ServerPrefs serverPrefs, ArgsStorage argsStorage, DatabaseHelper databaseHelper, EtagManager etagManager) {
+    public LaunchPreparingLogicImpl(ServerApi serverApi, AccountLogic accountLogic,
+            ClubLogic clubLogic, CountryLogic countryLogic, FranchiseLogic franchiseLogic,
+            EventRatingLogic eventRatingLogic, CrashReportingService crashReportingService,
+            AppPrefs appPrefs, AccountPrefs accountPrefs, SchedulePrefs schedulePrefs,
+            ServerPrefs serverPrefs, ArgsStorage argsStorage, DatabaseHelper databaseHelper,
+            EtagManager etagManager) {
         this.serverApi = serverApi;
         this.accountLogic = accountLogic;
         this.clubLogic = clubLogic;

@@ -22,7 +22,9 @@ public class LoginLogicImpl implements LoginLogic {
     private final ApiEndpoint apiEndpoint;
 
     @Inject
-    public LoginLogicImpl(ServerApi serverApi, ServerPrefs serverPrefs, AccountLogic accountLogic, ClubLogic clubLogic, FranchiseLogic franchiseLogic, AuthPrefs authPrefs, ApiEndpoint apiEndpoint) {
+    public LoginLogicImpl(ServerApi serverApi, ServerPrefs serverPrefs, AccountLogic accountLogic,
+            ClubLogic clubLogic, FranchiseLogic franchiseLogic, AuthPrefs authPrefs,
+            ApiEndpoint apiEndpoint) {
         this.serverApi = serverApi;
         this.serverPrefs = serverPrefs;
         this.accountLogic = accountLogic;

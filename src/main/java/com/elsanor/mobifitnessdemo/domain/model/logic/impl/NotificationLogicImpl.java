@@ -24,7 +24,9 @@ public class NotificationLogicImpl implements NotificationLogic {
     private final CrashReportingService crashReportingService;
 
     @Inject
-    public NotificationLogicImpl(Context context, ServerApi serverApi, ClubPrefs clubPrefs, AppPrefs appPrefs, FranchisePrefs franchisePrefs, SpellingResHelper spellingResHelper, AccountLogic accountLogic, CrashReportingService crashReportingService) {
+    public NotificationLogicImpl(Context context, ServerApi serverApi, ClubPrefs clubPrefs,
+            AppPrefs appPrefs, FranchisePrefs franchisePrefs, SpellingResHelper spellingResHelper,
+            AccountLogic accountLogic, CrashReportingService crashReportingService) {
         this.context = context;
         this.serverApi = serverApi;
         this.clubPrefs = clubPrefs;

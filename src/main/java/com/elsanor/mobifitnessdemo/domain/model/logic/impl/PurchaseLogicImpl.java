@@ -12,7 +12,8 @@ public class PurchaseLogicImpl implements PurchaseLogic {
     private final ApiEndpoint apiEndpoint;
 
     @Inject
-    public PurchaseLogicImpl(ServerApi serverApi, FranchisePrefs franchisePrefs, ApiEndpoint apiEndpoint) {
+    public PurchaseLogicImpl(ServerApi serverApi, FranchisePrefs franchisePrefs,
+            ApiEndpoint apiEndpoint) {
         this.serverApi = serverApi;
         this.franchisePrefs = franchisePrefs;
         this.apiEndpoint = apiEndpoint;

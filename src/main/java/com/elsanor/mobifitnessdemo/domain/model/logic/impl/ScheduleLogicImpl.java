@@ -22,7 +22,9 @@ public class ScheduleLogicImpl implements ScheduleLogic {
     private final EtagManager etagManager;
 
     @Inject
-    public ScheduleLogicImpl(ServerApi serverApi, ApiEndpoint apiEndpoint, NotificationLogic notificationLogic, ClubLogic clubLogic, SchedulePrefs schedulePrefs, DatabaseHelper databaseHelper, EtagManager etagManager) {
+    public ScheduleLogicImpl(ServerApi serverApi, ApiEndpoint apiEndpoint,
+            NotificationLogic notificationLogic, ClubLogic clubLogic, SchedulePrefs schedulePrefs,
+            DatabaseHelper databaseHelper, EtagManager etagManager) {
         this.serverApi = serverApi;
         this.apiEndpoint = apiEndpoint;
         this.notificationLogic = notificationLogic;

@@ -701,6 +701,19 @@ import retrofit2.Retrofit;
 /**
  * Entry point for the application's singleton component; instances come only from builder(), since
  * the constructor is private.
+ *
+ * Holds the component implementations for the app, nested so that each scope can reach its parent
+ * scope through a final field.
+ *
+ * Holds the Dagger component implementation for the application's singleton scope. The fragment
+ * component nested here takes every dependency through its link to the singleton component.
+ *
+ * Holds the Hilt component implementations for the application. The fragment component nested
+ * below resolves every dependency through the singleton component.
+ *
+ * Generated Dagger component. Holds, among others, the activity-level component
+ * implementation, which injects dependencies into activities, and the builder
+ * that creates that component for an activity.
  */
 public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
   private DaggerMobiFitnessApplication_HiltComponents_SingletonC() {
@@ -1041,11 +1054,46 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
   /**
    * Root component that holds one provider per binding. The fields are not final, so each is null
    * until assigned and must not be read before then.
+   *
+   * Application-level dependency graph; each private method assembles one dependency. Values
+   * read through a Provider field come from that provider's get(), so whether callers share an
+   * instance depends on how the provider was set up. Values built only by the private methods
+   * here are created anew on every call, and nothing in this class caches them.
+   *
+   * Holds the application-wide object graph; every presenter, logic and data source below is
+   * assembled from the modules and providers held in this class.
+   *
+   * Singleton-level component implementation; it lives as long as the application, so anything it
+   * keeps in a field is shared across all screens.
+   *
+   * Singleton component: factory methods that build presenters and purchase logic
+   * from the injected providers.
+   *
+   * Holds the providers for the app-wide graph. Each factory method below resolves its
+   * dependencies when it is called, not when the component is built.
+   *
+   * Instances are cached per SingletonCImpl object, so two SingletonCImpl objects would each build
+   * their own copies of every scoped binding below.
+   *
+   * Holds the application-wide dependency graph. Every provider set up here lives as long as the
+   * component, so an object it caches stays alive for the whole process.
+   *
+   * The presenters below are shared singletons. A second screen of the same kind receives the same
+   * presenter object as the first, not a fresh one.
+   *
+   * This is the application-level Hilt component. Its provider fields and helper methods resolve
+   * the bindings, and the switch below shows how those providers build each object.
+   *
+   * Root component. Service components hold a reference to it, and fragment components reach it
+   * through their own field.
    */
   public static final class SingletonCImpl extends MobiFitnessApplication_HiltComponents.SingletonC {
     /**
      * The fully qualified dagger.internal.Provider is needed because javax.inject.Provider is
      * already imported under the simple name Provider and is used by the view model maps.
+     *
+     * Each field is written once, in initialize, and must be set before get() is called on it;
+     * calling get() on a field that is still null throws NullPointerException.
      */
     private dagger.internal.Provider<AboutPresenter> aboutPresenterProvider;
 
@@ -1060,6 +1108,12 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     /**
      * These Provider fields are not final. Each must hold a provider before any method below
      * reads it, because get() on a null field throws NullPointerException.
+     *
+     * The field name matches its type: this is a dagger Provider that yields AppPaletteProvider
+     * instances, not the palette provider itself.
+     *
+     * The field holds a provider of AppPaletteProvider, so get() returns an AppPaletteProvider
+     * object, not a palette.
      */
     private dagger.internal.Provider<AppPaletteProvider> appPaletteProvider;
 
@@ -1072,6 +1126,9 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     /**
      * The field name ends in Impl, but the declared type is the BarcodePresenter interface, so
      * callers only see that interface.
+     *
+     * The name ends in "Impl", but the declared type is the BarcodePresenter interface; callers
+     * get the interface type.
      */
     private dagger.internal.Provider<BarcodePresenter> barcodePresenterImplProvider;
 
@@ -1084,6 +1141,8 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     /**
      * The field name differs from its type: this holds GiftCertificateLogic, which matters when
      * searching by type.
+     *
+     * Despite its name, this field holds GiftCertificateLogic.
      */
     private dagger.internal.Provider<GiftCertificateLogic> certificateLogicProvider;
 
@@ -1120,6 +1179,8 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
 
     /**
      * The field name says Ages while the type is CourseFilterAgePresenter.
+     *
+     * The name says "Ages", but the type is CourseFilterAgePresenter.
      */
     private dagger.internal.Provider<CourseFilterAgePresenter> courseFilterAgesPresenterProvider;
 
@@ -1135,6 +1196,8 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
 
     /**
      * The field name says courseLogic while the type is CoursesLogic.
+     *
+     * The name is singular, but the type is CoursesLogic.
      */
     private dagger.internal.Provider<CoursesLogic> courseLogicProvider;
 
@@ -1185,6 +1248,8 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
 
     /**
      * The field name says nomenclature while the type is ShoppingLogic.
+     *
+     * Despite its name, this field holds ShoppingLogic.
      */
     private dagger.internal.Provider<ShoppingLogic> nomenclatureLogicProvider;
 
@@ -1226,6 +1291,9 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     /**
      * Like appPaletteProvider, this is a dagger Provider that yields PlatformTokenProvider
      * instances.
+     *
+     * Like appPaletteProvider, get() here returns a PlatformTokenProvider object rather than a
+     * token.
      */
     private dagger.internal.Provider<PlatformTokenProvider> platformTokenProvider;
 
@@ -1281,6 +1349,9 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     /**
      * Module instances are final and passed as the first argument to every static factory
      * call, so any state a module holds affects every dependency it supplies.
+     *
+     * Module instances are fixed at construction and are passed into each static factory call, so
+     * a module's own fields can shape what every factory returns.
      */
     private final LogicModule logicModule;
     private final AppModule appModule;
@@ -2487,6 +2558,14 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     /**
      * One provider class serves many bindings. The id chosen at construction decides which object
      * it produces.
+     *
+     * One Provider class serves every binding in this switch. The id chosen at construction
+     * picks which case runs. Ids must stay in step with the provider fields that hold them: if
+     * a number is shifted or reused, a provider returns a different object, and the error only
+     * shows where the caller uses it as its expected type.
+     *
+     * A provider that picks what to build by an integer id, so one class can serve many
+     * bindings.
      */
     public static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
       /**
@@ -2498,6 +2577,10 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
       /**
        * Fixed for the life of the provider. Reusing an id for two fields makes both yield the same
        * kind of object, and a shared cache only if one wrapper is reused.
+       *
+       * The id is fixed at construction and selects the case that get0 runs.
+       *
+       * Fixed per provider instance. It decides which block method answers get().
        */
       private final int id;
 
@@ -3317,10 +3400,36 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     }
   }
 
+  // Each fragment injection entry point hands the fragment to its matching injection helper.
+  // Fragment-scoped component: member-injection helpers backed by the singleton component.
   /**
    * Component for one fragment. It keeps the singleton, retained-activity and activity
    * components it was created under, so anything it injects comes from these scopes. It must not
    * outlive the activity component it holds.
+   *
+   * Fragment component implementation, which injects members into fragments and dialog
+   * fragments using the singleton and activity-level components.
+   *
+   * Each method here takes a fragment that already exists, sets its fields from the singleton
+   * component, and returns that same object. No new fragment is ever created.
+   *
+   * Fragment-level injection helpers that fill in the dependencies of each
+   * fragment from the singleton component.
+   *
+   * Fragment injection helpers that push shared preferences, helpers and presenters
+   * from the singleton component into each fragment.
+   *
+   * Fragment-scoped Hilt component that fills the injected fields of each fragment it is asked to
+   * inject.
+   *
+   * Fragment-level component. None of its inject methods builds anything itself: every value is
+   * fetched from singletonCImpl, so the lifetime of each injected object is decided by the
+   * singleton side.
+   *
+   * FragmentCImpl is nested as a static class, so it has no hidden outer instance and reaches the
+   * singleton graph only through its own singletonCImpl field.
+   *
+   * Injects dependencies into individual fragments using the singleton component's providers.
    */
   public static final class FragmentCImpl extends MobiFitnessApplication_HiltComponents.FragmentC {
     /**
@@ -3332,6 +3441,29 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
      * Every dependency these injectors hand out comes from this singleton component. This fragment
      * component supplies none of its own, so a binding changed there changes what every fragment
      * below receives.
+     *
+     * These three references are fixed at construction and never reassigned. Every fragment
+     * component made under the same activity shares the same parents.
+     *
+     * Parent components, stored outermost first. Injection methods read their providers from
+     * singletonCImpl, and child builders receive all three in this order.
+     *
+     * Supplies every dependency set on the fragments below. All of them draw from this one
+     * component.
+     *
+     * Every value handed to the fragments below is read through this reference. What a fragment
+     * receives therefore depends entirely on how the singleton component's providers and methods
+     * supply it.
+     *
+     * Every dependency set below is read from this application-level component, so a binding
+     * missing there breaks injection for every fragment at once.
+     *
+     * Every inject method reads through this reference, so it has to be set before any fragment is
+     * injected; otherwise the first access throws a NullPointerException.
+     *
+     * Every inject method dereferences this field on its first line, so it must be non-null before
+     * any fragment is injected. Nothing is cached here; each call asks the singleton component
+     * again.
      */
     private final SingletonCImpl singletonCImpl;
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -6165,6 +6297,10 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
   }
 
   // Activity-scoped component: routes each activity to the helper that injects its members.
+  /**
+   * Activity-scoped component. Each activity's members are set from bindings held by the singleton
+   * component; nothing here keeps per-activity state beyond the two parent references.
+   */
   public static final class ActivityCImpl extends MobiFitnessApplication_HiltComponents.ActivityC {
     /**
      * Alias of this, handed to the fragment and view builders so their components can reach back

@@ -37,6 +37,8 @@ public abstract class DesignFragment extends Fragment {
     @Inject
     protected AccountPrefs accountPrefs;
 
+    private boolean injected;
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
@@ -57,8 +59,6 @@ public abstract class DesignFragment extends Fragment {
     protected ColorPalette getPalette() {
         return ColorStyler.getPalette();
     }
-
-    private boolean injected;
 
     /** Fills the injected fields from the host activity's component, once, on first attach. */
     @Override

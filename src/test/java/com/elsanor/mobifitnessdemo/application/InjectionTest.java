@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Service;
 import android.content.Intent;
@@ -33,6 +34,8 @@ import com.elsanor.mobifitnessdemo.ui.fragment.AboutFragment;
 import com.elsanor.mobifitnessdemo.ui.fragment.AuthFragment;
 import com.elsanor.mobifitnessdemo.ui.screen.buy_modifier.BuyServiceModifierFragment;
 import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -119,6 +122,25 @@ public class InjectionTest {
         timeChange.onReceive(app, new Intent(Intent.ACTION_TIME_CHANGED));
         assertNotNull(read(alarm, "notificationLogic"));
         assertSame(read(alarm, "notificationLogic"), read(timeChange, "notificationLogic"));
+    }
+
+    @Test
+    public void everySingletonProviderBuildsTheTypeItIsDeclaredFor() throws Exception {
+        MobiFitnessApplication app = ApplicationProvider.getApplicationContext();
+        Object component = app.generatedComponent();
+        int checked = 0;
+        for (Field field : component.getClass().getDeclaredFields()) {
+            if (field.getType() != dagger.internal.Provider.class) {
+                continue;
+            }
+            field.setAccessible(true);
+            Type held = ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
+            Class<?> type = (Class<?>) (held instanceof ParameterizedType ? ((ParameterizedType) held).getRawType() : held);
+            Object value = ((dagger.internal.Provider<?>) field.get(component)).get();
+            assertTrue(field.getName() + " gave " + value, type.isInstance(value));
+            checked++;
+        }
+        assertEquals(178, checked);
     }
 
     @Test

@@ -2604,17 +2604,17 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
           // either of them, or building it would loop back into itself.
           case 0:
             return (T) new NotificationLogicImpl(
-                (Context) singletonCImpl.provideContextProvider.get(),
-                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
-                (ClubPrefs) singletonCImpl.provideClubPrefsProvider.get(),
-                (AppPrefs) singletonCImpl.provideAppPrefsProvider.get(),
-                (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get(),
-                (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get(),
+                singletonCImpl.provideContextProvider.get(),
+                singletonCImpl.provideServerApiProvider.get(),
+                singletonCImpl.provideClubPrefsProvider.get(),
+                singletonCImpl.provideAppPrefsProvider.get(),
+                singletonCImpl.provideFranchisePrefsProvider.get(),
+                singletonCImpl.provideSpellingHelperProvider.get(),
                 singletonCImpl.accountLogic(),
                 singletonCImpl.crashReportingService());
           case 1:
             // The AppModule Context is given Hilt's application Context. Every case
-            // that casts provideContextProvider.get() to Context receives this
+            // that reads provideContextProvider.get() receives this
             // binding.
             return (T) AppModule_ProvideContextFactory.provideContext(singletonCImpl.appModule,
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
@@ -2623,10 +2623,10 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
             // builds ServerPrefs, customer properties, EtagManager and the error
             // handler adapter before any of those logic objects.
             return (T) AppModule_ProvideServerApiFactory.provideServerApi(singletonCImpl.appModule,
-                (ServerPrefs) singletonCImpl.provideServerPrefsProvider.get(),
+                singletonCImpl.provideServerPrefsProvider.get(),
                 singletonCImpl.customerProperties(),
-                (EtagManager) singletonCImpl.provideEtagManagerProvider.get(),
-                (HttpErrorHandlerAdapter) singletonCImpl.provideHttpErrorHandlerAdapterProvider.get(),
+                singletonCImpl.provideEtagManagerProvider.get(),
+                singletonCImpl.provideHttpErrorHandlerAdapterProvider.get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
           case 3:
             // The preference factories here and in cases 7, 8, 9, 24, 25, 62 and 85
@@ -2639,9 +2639,9 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
             // instead of constructing one. Requests for the interface and for
             // EtagManagerImpl therefore go through the same provider.
             return (T) NetModule_ProvideEtagManagerFactory.provideEtagManager(singletonCImpl.netModule,
-                (EtagManagerImpl) singletonCImpl.etagManagerImplProvider.get());
+                singletonCImpl.etagManagerImplProvider.get());
           case 5:
-            return (T) new EtagManagerImpl((Context) singletonCImpl.provideContextProvider.get());
+            return (T) new EtagManagerImpl(singletonCImpl.provideContextProvider.get());
           case 6:
             // The error handler adapter is built from the module alone. ServerApi
             // (case 2) and ApiEndpoint (case 12) both take it.
@@ -2658,36 +2658,36 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
           case 10:
             return (T) AppModule_ProvideSpellingHelperFactory.provideSpellingHelper(singletonCImpl.appModule,
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
-                (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+                singletonCImpl.provideFranchisePrefsProvider.get());
           case 11:
             // AccountLogicImpl depends on franchise, club and event-rating logic, four
             // preference stores, customer properties, the ORM database and
             // EtagManager. Most presenters below take accountLogic(), so an exception
             // thrown while building it reaches every one of them.
-            return (T) new AccountLogicImpl((ServerApi) singletonCImpl.provideServerApiProvider.get(),
-                (ApiEndpoint) singletonCImpl.provideApiEndpointProvider.get(),
+            return (T) new AccountLogicImpl(singletonCImpl.provideServerApiProvider.get(),
+                singletonCImpl.provideApiEndpointProvider.get(),
                 singletonCImpl.franchiseLogic(),
-                (ClubLogic) singletonCImpl.clubLogicProvider.get(),
-                (EventRatingLogic) singletonCImpl.eventRatingLogicProvider.get(),
-                (AppPrefs) singletonCImpl.provideAppPrefsProvider.get(),
-                (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get(),
-                (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get(),
-                (SchedulePrefs) singletonCImpl.provideSchedulePrefsProvider.get(),
+                singletonCImpl.clubLogicProvider.get(),
+                singletonCImpl.eventRatingLogicProvider.get(),
+                singletonCImpl.provideAppPrefsProvider.get(),
+                singletonCImpl.provideFranchisePrefsProvider.get(),
+                singletonCImpl.provideAccountPrefsProvider.get(),
+                singletonCImpl.provideSchedulePrefsProvider.get(),
                 singletonCImpl.customerProperties(),
-                (DatabaseHelper) singletonCImpl.provideOrmDatabaseProvider.get(),
-                (ServerPrefs) singletonCImpl.provideServerPrefsProvider.get(),
-                (EtagManager) singletonCImpl.provideEtagManagerProvider.get());
+                singletonCImpl.provideOrmDatabaseProvider.get(),
+                singletonCImpl.provideServerPrefsProvider.get(),
+                singletonCImpl.provideEtagManagerProvider.get());
           case 12:
             // ApiEndpoint receives both Retrofit instances, private (case 14) and
             // public (case 16), plus the shared server Gson and the error handler
             // adapter.
             return (T) NetModule_ProvideApiEndpointFactory.provideApiEndpoint(singletonCImpl.netModule,
-                (ServerPrefs) singletonCImpl.provideServerPrefsProvider.get(),
-                (EtagManager) singletonCImpl.provideEtagManagerProvider.get(),
-                (Gson) singletonCImpl.provideServerGsonProvider.get(),
-                (Retrofit) singletonCImpl.providePrivateRetrofitRx3Provider.get(),
-                (Retrofit) singletonCImpl.providePublicRetrofitRx3Provider.get(),
-                (HttpErrorHandlerAdapter) singletonCImpl.provideHttpErrorHandlerAdapterProvider.get());
+                singletonCImpl.provideServerPrefsProvider.get(),
+                singletonCImpl.provideEtagManagerProvider.get(),
+                singletonCImpl.provideServerGsonProvider.get(),
+                singletonCImpl.providePrivateRetrofitRx3Provider.get(),
+                singletonCImpl.providePublicRetrofitRx3Provider.get(),
+                singletonCImpl.provideHttpErrorHandlerAdapterProvider.get());
           case 13:
             // The server Gson is built from the module alone. ApiEndpoint, both
             // Retrofit instances and both HTTP clients take it.
@@ -2699,40 +2699,40 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
             // in that client's case (15 or 17).
             return (T) NetModule_ProvidePrivateRetrofitRx3Factory.providePrivateRetrofitRx3(singletonCImpl.netModule,
                 singletonCImpl.namedString(),
-                (OkHttpClient) singletonCImpl.providePrivateHttpsClientProvider.get(),
+                singletonCImpl.providePrivateHttpsClientProvider.get(),
                 NetModule_ProvideBackgroundSchedulerRx3Factory.provideBackgroundSchedulerRx3(singletonCImpl.netModule),
-                (Gson) singletonCImpl.provideServerGsonProvider.get());
+                singletonCImpl.provideServerGsonProvider.get());
           case 15:
             // The private client and the public client in case 17 take identical
             // arguments; only the factory method differs.
             return (T) NetModule_ProvidePrivateHttpsClientFactory.providePrivateHttpsClient(singletonCImpl.netModule,
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
-                (ServerPrefs) singletonCImpl.provideServerPrefsProvider.get(),
-                (Gson) singletonCImpl.provideServerGsonProvider.get(),
-                (EtagManager) singletonCImpl.provideEtagManagerProvider.get());
+                singletonCImpl.provideServerPrefsProvider.get(),
+                singletonCImpl.provideServerGsonProvider.get(),
+                singletonCImpl.provideEtagManagerProvider.get());
           case 16:
             return (T) NetModule_ProvidePublicRetrofitRx3Factory.providePublicRetrofitRx3(singletonCImpl.netModule,
                 singletonCImpl.namedString(),
-                (OkHttpClient) singletonCImpl.providePublicHttpsClientProvider.get(),
+                singletonCImpl.providePublicHttpsClientProvider.get(),
                 NetModule_ProvideBackgroundSchedulerRx3Factory.provideBackgroundSchedulerRx3(singletonCImpl.netModule),
-                (Gson) singletonCImpl.provideServerGsonProvider.get());
+                singletonCImpl.provideServerGsonProvider.get());
           case 17:
             return (T) NetModule_ProvidePublicHttpsClientFactory.providePublicHttpsClient(singletonCImpl.netModule,
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
-                (ServerPrefs) singletonCImpl.provideServerPrefsProvider.get(),
-                (Gson) singletonCImpl.provideServerGsonProvider.get(),
-                (EtagManager) singletonCImpl.provideEtagManagerProvider.get());
+                singletonCImpl.provideServerPrefsProvider.get(),
+                singletonCImpl.provideServerGsonProvider.get(),
+                singletonCImpl.provideEtagManagerProvider.get());
           case 18:
             // FranchiseLogicImpl also needs the DrawablePackHolder, which itself reads
             // FranchisePrefs (case 19).
-            return (T) new FranchiseLogicImpl((ServerApi) singletonCImpl.provideServerApiProvider.get(),
-                (DrawablePackHolder) singletonCImpl.provideDrawablePackHolderProvider.get(),
-                (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get(),
-                (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get(),
+            return (T) new FranchiseLogicImpl(singletonCImpl.provideServerApiProvider.get(),
+                singletonCImpl.provideDrawablePackHolderProvider.get(),
+                singletonCImpl.provideFranchisePrefsProvider.get(),
+                singletonCImpl.provideSpellingHelperProvider.get(),
                 singletonCImpl.crashReportingService());
           case 19:
             return (T) AppModule_ProvideDrawablePackHolderFactory.provideDrawablePackHolder(singletonCImpl.appModule,
-                (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+                singletonCImpl.provideFranchisePrefsProvider.get());
           case 20:
             // The debug flag is read by calling provideDebugEnabled on
             // integrationModule directly. The Git SHA goes through its module factory.
@@ -2740,13 +2740,13 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
                 IntegrationModule_ProvideGitShaFactory.provideGitSha(singletonCImpl.integrationModule));
           case 21:
             return (T) LogicModule_ClubLogicFactory.clubLogic(singletonCImpl.logicModule,
-                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
-                (ClubPrefs) singletonCImpl.provideClubPrefsProvider.get());
+                singletonCImpl.provideServerApiProvider.get(),
+                singletonCImpl.provideClubPrefsProvider.get());
           case 22:
             return (T) LogicModule_EventRatingLogicFactory.eventRatingLogic(singletonCImpl.logicModule,
-                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
-                (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get(),
-                (DatabaseHelper) singletonCImpl.provideOrmDatabaseProvider.get());
+                singletonCImpl.provideServerApiProvider.get(),
+                singletonCImpl.provideFranchisePrefsProvider.get(),
+                singletonCImpl.provideOrmDatabaseProvider.get());
           case 23:
             // This one DatabaseHelper binding feeds account, event-rating, launch,
             // schedule, news, personal-training and trainer-filter logic. It also
@@ -2760,59 +2760,59 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
             return (T) AppModule_ProvideSchedulePrefsFactory.provideSchedulePrefs(singletonCImpl.appModule,
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
           case 26:
-            return (T) new AppPaletteProvider((FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+            return (T) new AppPaletteProvider(singletonCImpl.provideFranchisePrefsProvider.get());
           case 27:
             return (T) PresenterModule_SharePresenterFactory.sharePresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic());
           case 28:
-            return (T) new ServiceManagerImpl((Context) singletonCImpl.provideContextProvider.get());
+            return (T) new ServiceManagerImpl(singletonCImpl.provideContextProvider.get());
           case 29:
             return (T) new PushNotificationManagerImpl(
-                (Context) singletonCImpl.provideContextProvider.get(),
-                (AppPrefs) singletonCImpl.provideAppPrefsProvider.get(),
+                singletonCImpl.provideContextProvider.get(),
+                singletonCImpl.provideAppPrefsProvider.get(),
                 singletonCImpl.tokenProvider());
           case 30:
-            return (T) new PlatformTokenProvider((Context) singletonCImpl.provideContextProvider.get());
+            return (T) new PlatformTokenProvider(singletonCImpl.provideContextProvider.get());
           case 31:
             // LaunchPreparingLogicImpl has the widest dependency set in this switch.
             // Building it pulls in account, club, country, franchise and event-rating
             // logic; crash reporting; the app, account, schedule and server
             // preferences; args storage; the database; and EtagManager.
             return (T) new LaunchPreparingLogicImpl(
-                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
+                singletonCImpl.provideServerApiProvider.get(),
                 singletonCImpl.accountLogic(),
-                (ClubLogic) singletonCImpl.clubLogicProvider.get(),
-                (CountryLogic) singletonCImpl.countryLogicProvider.get(),
+                singletonCImpl.clubLogicProvider.get(),
+                singletonCImpl.countryLogicProvider.get(),
                 singletonCImpl.franchiseLogic(),
-                (EventRatingLogic) singletonCImpl.eventRatingLogicProvider.get(),
+                singletonCImpl.eventRatingLogicProvider.get(),
                 singletonCImpl.crashReportingService(),
-                (AppPrefs) singletonCImpl.provideAppPrefsProvider.get(),
-                (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get(),
-                (SchedulePrefs) singletonCImpl.provideSchedulePrefsProvider.get(),
-                (ServerPrefs) singletonCImpl.provideServerPrefsProvider.get(),
-                (ArgsStorage) singletonCImpl.provideArgsStorageProvider.get(),
-                (DatabaseHelper) singletonCImpl.provideOrmDatabaseProvider.get(),
-                (EtagManager) singletonCImpl.provideEtagManagerProvider.get());
+                singletonCImpl.provideAppPrefsProvider.get(),
+                singletonCImpl.provideAccountPrefsProvider.get(),
+                singletonCImpl.provideSchedulePrefsProvider.get(),
+                singletonCImpl.provideServerPrefsProvider.get(),
+                singletonCImpl.provideArgsStorageProvider.get(),
+                singletonCImpl.provideOrmDatabaseProvider.get(),
+                singletonCImpl.provideEtagManagerProvider.get());
           case 32:
             return (T) LogicModule_CountryLogicFactory.countryLogic(singletonCImpl.logicModule,
-                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
-                (ClubPrefs) singletonCImpl.provideClubPrefsProvider.get(),
-                (MoneyFormatFactory) singletonCImpl.provideMoneyFormatFactoryProvider.get(),
-                (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+                singletonCImpl.provideServerApiProvider.get(),
+                singletonCImpl.provideClubPrefsProvider.get(),
+                singletonCImpl.provideMoneyFormatFactoryProvider.get(),
+                singletonCImpl.provideAccountPrefsProvider.get());
           case 33:
             return (T) AppModule_ProvideMoneyFormatFactoryFactory.provideMoneyFormatFactory(singletonCImpl.appModule,
-                (Context) singletonCImpl.provideContextProvider.get());
+                singletonCImpl.provideContextProvider.get());
           case 34:
             // ArgsStorage and SerializedDataStorage (case 53) are both backed by the
             // ORM database, so obtaining either one builds DatabaseHelper first.
             return (T) AppModule_ProvideArgsStorageFactory.provideArgsStorage(singletonCImpl.appModule,
-                (DatabaseHelper) singletonCImpl.provideOrmDatabaseProvider.get());
+                singletonCImpl.provideOrmDatabaseProvider.get());
           case 35:
             return (T) LogicModule_AppUsageLogicFactory.appUsageLogic(singletonCImpl.logicModule);
           case 36:
             return (T) LogicModule_FranchiseSelectionLogicFactory.franchiseSelectionLogic(singletonCImpl.logicModule,
-                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
-                (ServerPrefs) singletonCImpl.provideServerPrefsProvider.get(),
+                singletonCImpl.provideServerApiProvider.get(),
+                singletonCImpl.provideServerPrefsProvider.get(),
                 singletonCImpl.customerProperties());
           case 37:
             // The video player manager has no dependencies.
@@ -2821,12 +2821,12 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
             return (T) AppModule_ProvideComponentProviderFactory.provideComponentProvider(singletonCImpl.appModule);
           case 39:
             return (T) AppModule_ProvidePinnableControllerFactory.providePinnableController(singletonCImpl.appModule,
-                (ArgsStorage) singletonCImpl.provideArgsStorageProvider.get());
+                singletonCImpl.provideArgsStorageProvider.get());
           case 40:
             return (T) PresenterModule_ProvideScheduleFilterPresenterFactory.provideScheduleFilterPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic(),
-                (ScheduleFilterEditorLogic) singletonCImpl.scheduleFilterEditorLogicProvider.get(),
-                (ClubLogic) singletonCImpl.clubLogicProvider.get());
+                singletonCImpl.scheduleFilterEditorLogicProvider.get(),
+                singletonCImpl.clubLogicProvider.get());
           case 41:
             // The schedule filter data source and the schedule logic come from
             // component methods, not provider fields.
@@ -2837,73 +2837,73 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
             // ScheduleLogicImpl pulls in notificationLogic(), which in turn needs
             // accountLogic() (see case 0). Obtaining schedule logic therefore also
             // builds account logic.
-            return (T) new ScheduleLogicImpl((ServerApi) singletonCImpl.provideServerApiProvider.get(),
-                (ApiEndpoint) singletonCImpl.provideApiEndpointProvider.get(),
+            return (T) new ScheduleLogicImpl(singletonCImpl.provideServerApiProvider.get(),
+                singletonCImpl.provideApiEndpointProvider.get(),
                 singletonCImpl.notificationLogic(),
-                (ClubLogic) singletonCImpl.clubLogicProvider.get(),
-                (SchedulePrefs) singletonCImpl.provideSchedulePrefsProvider.get(),
-                (DatabaseHelper) singletonCImpl.provideOrmDatabaseProvider.get(),
-                (EtagManager) singletonCImpl.provideEtagManagerProvider.get());
+                singletonCImpl.clubLogicProvider.get(),
+                singletonCImpl.provideSchedulePrefsProvider.get(),
+                singletonCImpl.provideOrmDatabaseProvider.get(),
+                singletonCImpl.provideEtagManagerProvider.get());
           case 43:
             return (T) PresenterModule_StartPresenterFactory.startPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic(),
-                (NewsLogic) singletonCImpl.newsLogicProvider.get());
+                singletonCImpl.newsLogicProvider.get());
           case 44:
             return (T) LogicModule_NewsLogicFactory.newsLogic(singletonCImpl.logicModule,
-                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
-                (ClubPrefs) singletonCImpl.provideClubPrefsProvider.get(),
-                (DatabaseHelper) singletonCImpl.provideOrmDatabaseProvider.get());
+                singletonCImpl.provideServerApiProvider.get(),
+                singletonCImpl.provideClubPrefsProvider.get(),
+                singletonCImpl.provideOrmDatabaseProvider.get());
           case 45:
             return (T) PresenterModule_ClubPresenterFactory.clubPresenter(singletonCImpl.presenterModule,
-                (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get(),
+                singletonCImpl.provideFranchisePrefsProvider.get(),
                 singletonCImpl.customerProperties(),
-                (ClubLogic) singletonCImpl.clubLogicProvider.get(),
-                (SalonRecordingLogic) singletonCImpl.salonRecordingLogicProvider.get(),
+                singletonCImpl.clubLogicProvider.get(),
+                singletonCImpl.salonRecordingLogicProvider.get(),
                 singletonCImpl.accountLogic());
           case 46:
             return (T) LogicModule_SalonRecordingLogicFactory.salonRecordingLogic(singletonCImpl.logicModule,
-                (ClubLogic) singletonCImpl.clubLogicProvider.get(),
-                (ServerApi) singletonCImpl.provideServerApiProvider.get());
+                singletonCImpl.clubLogicProvider.get(),
+                singletonCImpl.provideServerApiProvider.get());
           case 47:
             return (T) PresenterModule_SelectCountryPresenterFactory.selectCountryPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic(),
-                (CountryLogic) singletonCImpl.countryLogicProvider.get());
+                singletonCImpl.countryLogicProvider.get());
           case 48:
             return (T) PresenterModule_FreezePresenterFactory.freezePresenter(singletonCImpl.presenterModule,
-                (PurchaseLogic) singletonCImpl.purchaseLogicProvider.get(),
+                singletonCImpl.purchaseLogicProvider.get(),
                 singletonCImpl.accountLogic());
           case 49:
             return (T) LogicModule_PurchaseLogicFactory.purchaseLogic(singletonCImpl.logicModule,
-                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
-                (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get(),
-                (ApiEndpoint) singletonCImpl.provideApiEndpointProvider.get());
+                singletonCImpl.provideServerApiProvider.get(),
+                singletonCImpl.provideFranchisePrefsProvider.get(),
+                singletonCImpl.provideApiEndpointProvider.get());
           case 50:
             return (T) PresenterModule_AboutPresenterFactory.aboutPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic());
           case 51:
             return (T) PresenterModule_DepositDetailsPresenterFactory.depositDetailsPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic(),
-                (CountryLogic) singletonCImpl.countryLogicProvider.get(),
-                (ClubLogic) singletonCImpl.clubLogicProvider.get(),
-                (DepositLogic) singletonCImpl.depositLogicProvider.get(),
-                (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get(),
+                singletonCImpl.countryLogicProvider.get(),
+                singletonCImpl.clubLogicProvider.get(),
+                singletonCImpl.depositLogicProvider.get(),
+                singletonCImpl.provideFranchisePrefsProvider.get(),
                 singletonCImpl.customerProperties(),
-                (ArgsStorage) singletonCImpl.provideArgsStorageProvider.get(),
+                singletonCImpl.provideArgsStorageProvider.get(),
                 singletonCImpl.pinnableInfoSender());
           case 52:
             return (T) LogicModule_DepositLogicFactory.depositLogic(singletonCImpl.logicModule,
-                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
-                (SerializedDataStorage) singletonCImpl.provideSerializedDataStorageProvider.get());
+                singletonCImpl.provideServerApiProvider.get(),
+                singletonCImpl.provideSerializedDataStorageProvider.get());
           case 53:
             return (T) AppModule_ProvideSerializedDataStorageFactory.provideSerializedDataStorage(singletonCImpl.appModule,
-                (DatabaseHelper) singletonCImpl.provideOrmDatabaseProvider.get());
+                singletonCImpl.provideOrmDatabaseProvider.get());
           case 54:
             return (T) PresenterModule_AccountDepositReplenishmentPresenterFactory.accountDepositReplenishmentPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic(),
-                (DepositLogic) singletonCImpl.depositLogicProvider.get(),
-                (CountryLogic) singletonCImpl.countryLogicProvider.get(),
-                (ArgsStorage) singletonCImpl.provideArgsStorageProvider.get(),
-                (ResultStorage) singletonCImpl.provideResultStorageProvider.get(),
+                singletonCImpl.depositLogicProvider.get(),
+                singletonCImpl.countryLogicProvider.get(),
+                singletonCImpl.provideArgsStorageProvider.get(),
+                singletonCImpl.provideResultStorageProvider.get(),
                 singletonCImpl.pinnableInfoSender());
           case 55:
             // ResultStorage is built from the module alone, with no database or
@@ -2912,11 +2912,11 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
           case 56:
             return (T) PresenterModule_ProvideAccountPinnedInfoPresenterFactory.provideAccountPinnedInfoPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic(),
-                (ArgsStorage) singletonCImpl.provideArgsStorageProvider.get());
+                singletonCImpl.provideArgsStorageProvider.get());
           case 57:
             return (T) PresenterModule_ProvideAccountTinyPinnablePresenterFactory.provideAccountTinyPinnablePresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic(),
-                (ArgsStorage) singletonCImpl.provideArgsStorageProvider.get());
+                singletonCImpl.provideArgsStorageProvider.get());
           case 58:
             return (T) PresenterModule_AchievementCalculatorPresenterFactory.achievementCalculatorPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic());
@@ -2927,13 +2927,13 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
             return (T) PresenterModule_WeightChartPresenterFactory.weightChartPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic());
           case 61:
-            return (T) new LoginLogicImpl((ServerApi) singletonCImpl.provideServerApiProvider.get(),
-                (ServerPrefs) singletonCImpl.provideServerPrefsProvider.get(),
+            return (T) new LoginLogicImpl(singletonCImpl.provideServerApiProvider.get(),
+                singletonCImpl.provideServerPrefsProvider.get(),
                 singletonCImpl.accountLogic(),
-                (ClubLogic) singletonCImpl.clubLogicProvider.get(),
+                singletonCImpl.clubLogicProvider.get(),
                 singletonCImpl.franchiseLogic(),
-                (AuthPrefs) singletonCImpl.provideAuthPrefsProvider.get(),
-                (ApiEndpoint) singletonCImpl.provideApiEndpointProvider.get());
+                singletonCImpl.provideAuthPrefsProvider.get(),
+                singletonCImpl.provideApiEndpointProvider.get());
           case 62:
             return (T) AppModule_ProvideAuthPrefsFactory.provideAuthPrefs(singletonCImpl.appModule,
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
@@ -2959,40 +2959,40 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
             // checkGiftCertificatePresenterImplProvider (case 68) instead of a
             // component method.
             return (T) PresenterModule_CheckGiftCertificatePresenterFactory.checkGiftCertificatePresenter(singletonCImpl.presenterModule,
-                (CheckGiftCertificatePresenterImpl) singletonCImpl.checkGiftCertificatePresenterImplProvider.get());
+                singletonCImpl.checkGiftCertificatePresenterImplProvider.get());
           case 68:
             // Besides accountLogic(), the presenter needs country logic, certificate
             // logic (case 69), ClubPrefs, pinnableInfoSender() and ArgsStorage.
             return (T) new CheckGiftCertificatePresenterImpl(singletonCImpl.accountLogic(),
-                (CountryLogic) singletonCImpl.countryLogicProvider.get(),
-                (GiftCertificateLogic) singletonCImpl.certificateLogicProvider.get(),
-                (ClubPrefs) singletonCImpl.provideClubPrefsProvider.get(),
+                singletonCImpl.countryLogicProvider.get(),
+                singletonCImpl.certificateLogicProvider.get(),
+                singletonCImpl.provideClubPrefsProvider.get(),
                 singletonCImpl.pinnableInfoSender(),
-                (ArgsStorage) singletonCImpl.provideArgsStorageProvider.get());
+                singletonCImpl.provideArgsStorageProvider.get());
           case 69:
             return (T) LogicModule_CertificateLogicFactory.certificateLogic(singletonCImpl.logicModule,
-                (ServerApi) singletonCImpl.provideServerApiProvider.get());
+                singletonCImpl.provideServerApiProvider.get());
           case 70:
             return (T) PresenterModule_ClubLoadInfoPresenterFactory.clubLoadInfoPresenter(singletonCImpl.presenterModule,
-                (ClubLogic) singletonCImpl.clubLogicProvider.get(),
+                singletonCImpl.clubLogicProvider.get(),
                 singletonCImpl.accountLogic());
           case 71:
             return (T) PresenterModule_ProvideClubReservePresenterFactory.provideClubReservePresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic(),
                 singletonCImpl.scheduleLogic(),
-                (PersonalTrainingLogic) singletonCImpl.personalTrainingLogicProvider.get(),
-                (ClubLogic) singletonCImpl.clubLogicProvider.get(),
-                (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get(),
-                (ArgsStorage) singletonCImpl.provideArgsStorageProvider.get(),
-                (ResultStorage) singletonCImpl.provideResultStorageProvider.get(),
+                singletonCImpl.personalTrainingLogicProvider.get(),
+                singletonCImpl.clubLogicProvider.get(),
+                singletonCImpl.provideFranchisePrefsProvider.get(),
+                singletonCImpl.provideArgsStorageProvider.get(),
+                singletonCImpl.provideResultStorageProvider.get(),
                 singletonCImpl.pinnableInfoSender());
           case 72:
             return (T) LogicModule_PersonalTrainingLogicFactory.personalTrainingLogic(singletonCImpl.logicModule,
-                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
-                (ClubLogic) singletonCImpl.clubLogicProvider.get(),
-                (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get(),
+                singletonCImpl.provideServerApiProvider.get(),
+                singletonCImpl.clubLogicProvider.get(),
+                singletonCImpl.provideFranchisePrefsProvider.get(),
                 singletonCImpl.accountLogic(),
-                (DatabaseHelper) singletonCImpl.provideOrmDatabaseProvider.get());
+                singletonCImpl.provideOrmDatabaseProvider.get());
           case 73:
             return (T) PresenterModule_ConfirmSmsPresenterFactory.confirmSmsPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic(),
@@ -3002,12 +3002,12 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
                 singletonCImpl.courseDetailsPresenterImpl());
           case 75:
             return (T) LogicModule_CourseLogicFactory.courseLogic(singletonCImpl.logicModule,
-                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
-                (ClubLogic) singletonCImpl.clubLogicProvider.get());
+                singletonCImpl.provideServerApiProvider.get(),
+                singletonCImpl.clubLogicProvider.get());
           case 76:
             return (T) LogicModule_PaymentLogicFactory.paymentLogic(singletonCImpl.logicModule,
-                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
-                (CountryLogic) singletonCImpl.countryLogicProvider.get());
+                singletonCImpl.provideServerApiProvider.get(),
+                singletonCImpl.countryLogicProvider.get());
           case 77:
             return (T) PresenterModule_CourseFilterAgesPresenterFactory.courseFilterAgesPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.courseFilterAgePresenterImpl());
@@ -3041,67 +3041,67 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
           case 87:
             return (T) PresenterModule_DebtPreviewPresenterFactory.debtPreviewPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic(),
-                (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get(),
-                (DebtLogic) singletonCImpl.debtLogicProvider.get(),
-                (CountryLogic) singletonCImpl.countryLogicProvider.get(),
+                singletonCImpl.provideFranchisePrefsProvider.get(),
+                singletonCImpl.debtLogicProvider.get(),
+                singletonCImpl.countryLogicProvider.get(),
                 singletonCImpl.customerProperties(),
-                (ArgsStorage) singletonCImpl.provideArgsStorageProvider.get());
+                singletonCImpl.provideArgsStorageProvider.get());
           case 88:
             return (T) LogicModule_DebtLogicFactory.debtLogic(singletonCImpl.logicModule,
-                (ServerApi) singletonCImpl.provideServerApiProvider.get());
+                singletonCImpl.provideServerApiProvider.get());
           case 89:
             return (T) PresenterModule_FormPresenterFactory.formPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic(),
-                (CountryLogic) singletonCImpl.countryLogicProvider.get(),
-                (FormLogic) singletonCImpl.formLogicProvider.get());
+                singletonCImpl.countryLogicProvider.get(),
+                singletonCImpl.formLogicProvider.get());
           case 90:
             return (T) LogicModule_FormLogicFactory.formLogic(singletonCImpl.logicModule,
-                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
-                (ClubPrefs) singletonCImpl.provideClubPrefsProvider.get(),
-                (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get(),
+                singletonCImpl.provideServerApiProvider.get(),
+                singletonCImpl.provideClubPrefsProvider.get(),
+                singletonCImpl.provideAccountPrefsProvider.get(),
                 singletonCImpl.accountLogic(),
-                (ClubLogic) singletonCImpl.clubLogicProvider.get());
+                singletonCImpl.clubLogicProvider.get());
           case 91:
             return (T) PresenterModule_ProvideFitnessManiaAccountPreviewPresenterFactory.provideFitnessManiaAccountPreviewPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic(),
-                (PurchaseLogic) singletonCImpl.purchaseLogicProvider.get(),
-                (ArgsStorage) singletonCImpl.provideArgsStorageProvider.get());
+                singletonCImpl.purchaseLogicProvider.get(),
+                singletonCImpl.provideArgsStorageProvider.get());
           case 92:
             return (T) PresenterModule_ProvideFitnessManiaBottomButtonsPresenterFactory.provideFitnessManiaBottomButtonsPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic(),
-                (ClubLogic) singletonCImpl.clubLogicProvider.get());
+                singletonCImpl.clubLogicProvider.get());
           case 93:
             return (T) PresenterModule_ProvideFranchiseCityListPresenterFactory.provideFranchiseCityListPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic(),
-                (FranchiseSelectionLogic) singletonCImpl.franchiseSelectionLogicProvider.get());
+                singletonCImpl.franchiseSelectionLogicProvider.get());
           case 94:
             return (T) PresenterModule_ProvideFranchiseCountryListPresenterFactory.provideFranchiseCountryListPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic(),
-                (FranchiseSelectionLogic) singletonCImpl.franchiseSelectionLogicProvider.get());
+                singletonCImpl.franchiseSelectionLogicProvider.get());
           case 95:
             return (T) PresenterModule_ProvideFranchiseListPresenterFactory.provideFranchiseListPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic(),
-                (FranchiseSelectionLogic) singletonCImpl.franchiseSelectionLogicProvider.get());
+                singletonCImpl.franchiseSelectionLogicProvider.get());
           case 96:
             return (T) PresenterModule_InstructorCommentsPresenterFactory.instructorCommentsPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic(),
                 singletonCImpl.franchiseCommentDataSource());
           case 97:
             return (T) PresenterModule_TrainerDetailsPresenterFactory.trainerDetailsPresenter(singletonCImpl.presenterModule,
-                (ClubTrainerLogic) singletonCImpl.clubTrainerLogicProvider.get(),
-                (PersonalTrainingLogic) singletonCImpl.personalTrainingLogicProvider.get(),
-                (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get(),
+                singletonCImpl.clubTrainerLogicProvider.get(),
+                singletonCImpl.personalTrainingLogicProvider.get(),
+                singletonCImpl.provideFranchisePrefsProvider.get(),
                 singletonCImpl.accountLogic());
           case 98:
             return (T) LogicModule_ClubTrainerLogicFactory.clubTrainerLogic(singletonCImpl.logicModule,
-                (ServerApi) singletonCImpl.provideServerApiProvider.get(),
-                (ClubTrainerFilterLogic) singletonCImpl.clubTrainerFilterLogicProvider.get());
+                singletonCImpl.provideServerApiProvider.get(),
+                singletonCImpl.clubTrainerFilterLogicProvider.get());
           case 99:
             // Trainer filter logic is built on TrainerFilterPrefs and the ORM
             // database. ClubTrainerLogic (case 98) depends on it.
             return (T) LogicModule_ClubTrainerFilterLogicFactory.clubTrainerFilterLogic(singletonCImpl.logicModule,
-                (TrainerFilterPrefs) singletonCImpl.provideTrainerFilterPrefsProvider.get(),
-                (DatabaseHelper) singletonCImpl.provideOrmDatabaseProvider.get());
+                singletonCImpl.provideTrainerFilterPrefsProvider.get(),
+                singletonCImpl.provideOrmDatabaseProvider.get());
           default:
             // An id with no case is a wiring error, not a runtime condition. The
             // AssertionError carries the id so the misnumbered provider can be found.
@@ -3117,10 +3117,10 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
           case 101:
             return (T) new TrainerListPresenter(singletonCImpl.accountLogic(),
-                (ClubTrainerLogic) singletonCImpl.clubTrainerLogicProvider.get());
+                singletonCImpl.clubTrainerLogicProvider.get());
           case 102:
             return (T) new TrainerFilterPresenter(singletonCImpl.accountLogic(),
-                (ClubTrainerFilterLogic) singletonCImpl.clubTrainerFilterLogicProvider.get());
+                singletonCImpl.clubTrainerFilterLogicProvider.get());
           case 103:
             return (T) new BecomeMemberPresenter(singletonCImpl.accountLogic());
           case 104:
@@ -3128,7 +3128,7 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
                 singletonCImpl.scheduleLogic());
           case 105:
             return (T) new NewsDetailsPresenter(singletonCImpl.accountLogic(),
-                (NewsLogic) singletonCImpl.newsLogicProvider.get());
+                singletonCImpl.newsLogicProvider.get());
           case 106:
             return (T) new NotificationsPresenter(singletonCImpl.accountLogic(),
                 singletonCImpl.notificationLogic());
@@ -3138,39 +3138,39 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
           case 108:
             return (T) PresenterModule_ProvidePaymentFormPresenterFactory.providePaymentFormPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic(),
-                (PaymentLogic) singletonCImpl.paymentLogicProvider.get());
+                singletonCImpl.paymentLogicProvider.get());
           case 109:
             return (T) PresenterModule_ProvidePaymentFormSelectingDepositPresenterFactory.providePaymentFormSelectingDepositPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic(),
-                (DepositLogic) singletonCImpl.depositLogicProvider.get());
+                singletonCImpl.depositLogicProvider.get());
           case 110:
             return (T) PresenterModule_ProvidePaymentFormSelectingVariantPresenterFactory.providePaymentFormSelectingVariantPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic(),
-                (PaymentLogic) singletonCImpl.paymentLogicProvider.get());
+                singletonCImpl.paymentLogicProvider.get());
           case 111:
             return (T) PresenterModule_PersonalInfoPreviewPresenterFactory.personalInfoPreviewPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.personalInfoPreviewPresenterImpl());
           case 112:
             return (T) PresenterModule_PersonalTrainingTrainerDetailsPresenterFactory.personalTrainingTrainerDetailsPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic(),
-                (PersonalTrainingLogic) singletonCImpl.personalTrainingLogicProvider.get());
+                singletonCImpl.personalTrainingLogicProvider.get());
           case 113:
             return (T) PresenterModule_PersonalTrainingTrainersPresenterFactory.personalTrainingTrainersPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic(),
-                (PersonalTrainingLogic) singletonCImpl.personalTrainingLogicProvider.get());
+                singletonCImpl.personalTrainingLogicProvider.get());
           case 114:
             return (T) new PersonalTrainingSkuDetailsPresenter(singletonCImpl.accountLogic(),
-                (PersonalTrainingLogic) singletonCImpl.personalTrainingLogicProvider.get());
+                singletonCImpl.personalTrainingLogicProvider.get());
           case 115:
             return (T) new PersonalTrainingSkusPresenter(singletonCImpl.accountLogic(),
-                (PersonalTrainingLogic) singletonCImpl.personalTrainingLogicProvider.get());
+                singletonCImpl.personalTrainingLogicProvider.get());
           case 116:
             return (T) PresenterModule_PersonalTrainingSlotPresenterFactory.personalTrainingSlotPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic(),
-                (PersonalTrainingLogic) singletonCImpl.personalTrainingLogicProvider.get());
+                singletonCImpl.personalTrainingLogicProvider.get());
           case 117:
             return (T) new PersonalTrainingSummaryPresenter(singletonCImpl.accountLogic(),
-                (PersonalTrainingLogic) singletonCImpl.personalTrainingLogicProvider.get());
+                singletonCImpl.personalTrainingLogicProvider.get());
           case 118:
             return (T) new PointsPresenter(singletonCImpl.accountLogic());
           case 119:
@@ -3190,10 +3190,10 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
           case 125:
             return (T) new GuestVisitHistoryPresenterImpl(singletonCImpl.accountLogic());
           case 126:
-            return (T) new ServiceModifierLogicImpl((ServerApi) singletonCImpl.provideServerApiProvider.get());
+            return (T) new ServiceModifierLogicImpl(singletonCImpl.provideServerApiProvider.get());
           case 127:
             return (T) new ProfileDebtsPresenter(singletonCImpl.accountLogic(),
-                (DebtLogic) singletonCImpl.debtLogicProvider.get());
+                singletonCImpl.debtLogicProvider.get());
           case 128:
             return (T) new ProfileNewEditPresenter(singletonCImpl.accountLogic());
           case 129:
@@ -3220,12 +3220,12 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
                 singletonCImpl.referralCodeListPresenterImpl());
           case 139:
             return (T) new RegistrationFormPresenter(singletonCImpl.accountLogic(),
-                (FormLogic) singletonCImpl.formLogicProvider.get());
+                singletonCImpl.formLogicProvider.get());
           case 140:
             return (T) PresenterModule_ProvideRentCreateTemplatePresenterFactory.provideRentCreateTemplatePresenter(singletonCImpl.presenterModule,
                 singletonCImpl.rentCreateTemplatePresenterImpl());
           case 141:
-            return (T) new RentLogicImpl((ServerApi) singletonCImpl.provideServerApiProvider.get());
+            return (T) new RentLogicImpl(singletonCImpl.provideServerApiProvider.get());
           case 142:
             return (T) new SimplePresenter(singletonCImpl.accountLogic());
           case 143:
@@ -3245,28 +3245,28 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
                 singletonCImpl.rentTemplatePresenterImpl());
           case 148:
             return (T) new SalonRecordHistoryPresenter(singletonCImpl.accountLogic(),
-                (SalonRecordingLogic) singletonCImpl.salonRecordingLogicProvider.get());
+                singletonCImpl.salonRecordingLogicProvider.get());
           case 149:
             return (T) new SalonRecordServiceDetailsPresenter(singletonCImpl.accountLogic(),
-                (SalonRecordingLogic) singletonCImpl.salonRecordingLogicProvider.get());
+                singletonCImpl.salonRecordingLogicProvider.get());
           case 150:
             return (T) new SalonRecordServicesPresenter(singletonCImpl.accountLogic(),
-                (SalonRecordingLogic) singletonCImpl.salonRecordingLogicProvider.get());
+                singletonCImpl.salonRecordingLogicProvider.get());
           case 151:
             return (T) new SalonRecordStaffDetailsPresenter(singletonCImpl.accountLogic(),
-                (SalonRecordingLogic) singletonCImpl.salonRecordingLogicProvider.get());
+                singletonCImpl.salonRecordingLogicProvider.get());
           case 152:
             return (T) new SalonRecordStaffsPresenterImpl(singletonCImpl.accountLogic(),
-                (SalonRecordingLogic) singletonCImpl.salonRecordingLogicProvider.get());
+                singletonCImpl.salonRecordingLogicProvider.get());
           case 153:
             return (T) new SalonRecordSummaryPresenter(singletonCImpl.accountLogic(),
-                (SalonRecordingLogic) singletonCImpl.salonRecordingLogicProvider.get());
+                singletonCImpl.salonRecordingLogicProvider.get());
           case 154:
             return (T) new SalonRecordSlotsPresenter(singletonCImpl.accountLogic(),
-                (SalonRecordingLogic) singletonCImpl.salonRecordingLogicProvider.get());
+                singletonCImpl.salonRecordingLogicProvider.get());
           case 155:
             return (T) new SalonReschedulePresenter(singletonCImpl.accountLogic(),
-                (SalonRecordingLogic) singletonCImpl.salonRecordingLogicProvider.get());
+                singletonCImpl.salonRecordingLogicProvider.get());
           case 156:
             return (T) PresenterModule_SalonReviewsAboutStaffPresenterFactory.salonReviewsAboutStaffPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic(),
@@ -3281,16 +3281,16 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
             return (T) new SharingComponentPresenter(singletonCImpl.accountLogic());
           case 160:
             return (T) new ShoppingListPresenter(singletonCImpl.accountLogic(),
-                (ShoppingLogic) singletonCImpl.nomenclatureLogicProvider.get());
+                singletonCImpl.nomenclatureLogicProvider.get());
           case 161:
             return (T) new ShoppingPurchaseRecipientPresenter(singletonCImpl.accountLogic(),
-                (ShoppingLogic) singletonCImpl.nomenclatureLogicProvider.get());
+                singletonCImpl.nomenclatureLogicProvider.get());
           case 162:
             return (T) new ShoppingSkuPriceDetailsPresenter(singletonCImpl.accountLogic(),
-                (ShoppingLogic) singletonCImpl.nomenclatureLogicProvider.get());
+                singletonCImpl.nomenclatureLogicProvider.get());
           case 163:
             return (T) new ShoppingSkuPriceListPresenter(singletonCImpl.accountLogic(),
-                (ShoppingLogic) singletonCImpl.nomenclatureLogicProvider.get());
+                singletonCImpl.nomenclatureLogicProvider.get());
           case 164:
             return (T) new StartButtonsPresenter(singletonCImpl.accountLogic());
           case 165:
@@ -3303,16 +3303,16 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
                 singletonCImpl.userRentPresenterImpl());
           case 168:
             return (T) new ShareVideoPresenter(singletonCImpl.accountLogic(),
-                (VideoLogic) singletonCImpl.videoLogicProvider.get());
+                singletonCImpl.videoLogicProvider.get());
           case 169:
             return (T) LogicModule_VideoLogicFactory.videoLogic(singletonCImpl.logicModule,
-                (ServerApi) singletonCImpl.provideServerApiProvider.get());
+                singletonCImpl.provideServerApiProvider.get());
           case 170:
             return (T) new VideoListPresenter(singletonCImpl.accountLogic(),
-                (VideoLogic) singletonCImpl.videoLogicProvider.get());
+                singletonCImpl.videoLogicProvider.get());
           case 171:
             return (T) new EventRatingPresenter(singletonCImpl.accountLogic(),
-                (EventRatingLogic) singletonCImpl.eventRatingLogicProvider.get());
+                singletonCImpl.eventRatingLogicProvider.get());
           case 172:
             return (T) PresenterModule_GetVisitHistoryCalendarPresenterFactory.getVisitHistoryCalendarPresenter(singletonCImpl.presenterModule,
                 singletonCImpl.accountLogic());
@@ -3326,10 +3326,10 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
                 singletonCImpl.serviceModifierLogic());
           case 176:
             return (T) new RecurrentDetailsPresenterImpl(singletonCImpl.accountLogic(),
-                (PaymentLogic) singletonCImpl.paymentLogicProvider.get());
+                singletonCImpl.paymentLogicProvider.get());
           case 177:
             return (T) new UserRecurrentsPresenterImpl(singletonCImpl.accountLogic(),
-                (PaymentLogic) singletonCImpl.paymentLogicProvider.get());
+                singletonCImpl.paymentLogicProvider.get());
           default:
             throw new AssertionError(id);
         }
@@ -4809,60 +4809,57 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
       // customerProperties() is a method call rather than a provider lookup, so its result is
       // obtained separately each time a fragment is injected.
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      // The cast narrows the provider's result to the member type. If the provider yields anything
-      // other than a SpellingResHelper, this line throws ClassCastException while the fragment is
-      // being injected, before the fragment can use it.
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       // The presenter comes from the singleton component's provider, so the fragment never
       // constructs it. Its lifetime follows that provider's binding, not the fragment's.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (CourseFilterTrainerPresenter) singletonCImpl.courseFilterTrainerPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.courseFilterTrainerPresenterProvider.get());
       return instance;
     }
 
     private CourseFiltersFragment injectCourseFiltersFragment2(CourseFiltersFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (CourseFiltersPresenter) singletonCImpl.courseFiltersPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.courseFiltersPresenterProvider.get());
       return instance;
     }
 
     private CourseListFragment injectCourseListFragment2(CourseListFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (CourseListPresenter) singletonCImpl.courseListPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.courseListPresenterProvider.get());
       return instance;
     }
 
     private CoursePeriodsFragment injectCoursePeriodsFragment2(CoursePeriodsFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (CoursePeriodsPresenter) singletonCImpl.coursePeriodsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.coursePeriodsPresenterProvider.get());
       return instance;
     }
 
     private CourseReserveFragment injectCourseReserveFragment2(CourseReserveFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (CourseReservePresenter) singletonCImpl.courseReservePresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.courseReservePresenterProvider.get());
       return instance;
     }
 
     private DebtPreviewFragment injectDebtPreviewFragment2(DebtPreviewFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (DebtPreviewPresenter) singletonCImpl.debtPreviewPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.debtPreviewPresenterProvider.get());
       return instance;
     }
 
@@ -4872,9 +4869,9 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
      */
     private DummyFragment injectDummyFragment2(DummyFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       return instance;
     }
 
@@ -4884,40 +4881,39 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
      */
     private FeedbackFragment injectFeedbackFragment2(FeedbackFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (FormPresenter) singletonCImpl.formPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.formPresenterProvider.get());
       // ClubPrefs is declared on FeedbackFragment itself, so it is set after the base and
       // presenter members. Only FeedbackFragment, FitnessManiaBottomButtonsFragment and
       // InstructorListFragment receive ClubPrefs in this component.
-      FeedbackFragment_MembersInjector.injectClubPrefs(instance, (ClubPrefs) singletonCImpl.provideClubPrefsProvider.get());
+      FeedbackFragment_MembersInjector.injectClubPrefs(instance, singletonCImpl.provideClubPrefsProvider.get());
       return instance;
     }
 
     private FitnessManiaAccountPreviewFragment injectFitnessManiaAccountPreviewFragment2(
         FitnessManiaAccountPreviewFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       // The presenter here comes through a provide-style provider field, as do the franchise list
-      // presenters below. It is still cast, so a mismatched binding fails at injection time in the
-      // same way.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (FitnessManiaAccountPreviewPresenter) singletonCImpl.provideFitnessManiaAccountPreviewPresenterProvider.get());
+      // presenters below.
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.provideFitnessManiaAccountPreviewPresenterProvider.get());
       return instance;
     }
 
     private FitnessManiaBottomButtonsFragment injectFitnessManiaBottomButtonsFragment2(
         FitnessManiaBottomButtonsFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (FitnessManiaBottomButtonsPresenter) singletonCImpl.provideFitnessManiaBottomButtonsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.provideFitnessManiaBottomButtonsPresenterProvider.get());
       // This is the second fragment-specific member after the base and presenter members. Removing
       // this step leaves the fragment's ClubPrefs unset.
-      FitnessManiaBottomButtonsFragment_MembersInjector.injectClubPrefs(instance, (ClubPrefs) singletonCImpl.provideClubPrefsProvider.get());
+      FitnessManiaBottomButtonsFragment_MembersInjector.injectClubPrefs(instance, singletonCImpl.provideClubPrefsProvider.get());
       return instance;
     }
 
@@ -4927,38 +4923,38 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private FitnessManiaCenterButtonsFragment injectFitnessManiaCenterButtonsFragment2(
         FitnessManiaCenterButtonsFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       return instance;
     }
 
     private FranchiseCityListFragment injectFranchiseCityListFragment2(
         FranchiseCityListFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (FranchiseCityListPresenter) singletonCImpl.provideFranchiseCityListPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.provideFranchiseCityListPresenterProvider.get());
       return instance;
     }
 
     private FranchiseCountryListFragment injectFranchiseCountryListFragment2(
         FranchiseCountryListFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (FranchiseCountryListPresenter) singletonCImpl.provideFranchiseCountryListPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.provideFranchiseCountryListPresenterProvider.get());
       return instance;
     }
 
     private FranchiseListFragment injectFranchiseListFragment2(FranchiseListFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (FranchiseListPresenter) singletonCImpl.provideFranchiseListPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.provideFranchiseListPresenterProvider.get());
       return instance;
     }
 
@@ -4968,19 +4964,19 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private GiftCertificateActivationSuccessFragment injectGiftCertificateActivationSuccessFragment2(
         GiftCertificateActivationSuccessFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       return instance;
     }
 
     private GroupScheduleFragment injectGroupScheduleFragment2(GroupScheduleFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      // Unlike the other presenters, this one comes from a method on the singleton component with
-      // no cast. It is obtained by calling that method at each injection, not by reading a
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      // Unlike the other presenters, this one comes from a method on the singleton component.
+      // It is obtained by calling that method at each injection, not by reading a
       // provider field.
       DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.groupSchedulePresenter());
       return instance;
@@ -4989,10 +4985,10 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private InstructorCommentsFragment injectInstructorCommentsFragment2(
         InstructorCommentsFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (InstructorCommentsPresenter) singletonCImpl.instructorCommentsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.instructorCommentsPresenterProvider.get());
       return instance;
     }
 
@@ -5003,10 +4999,10 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private InstructorDetailsFragment injectInstructorDetailsFragment2(
         InstructorDetailsFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (TrainerDetailsPresenter) singletonCImpl.trainerDetailsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.trainerDetailsPresenterProvider.get());
       return instance;
     }
 
@@ -5016,13 +5012,12 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
      */
     private InstructorListFragment injectInstructorListFragment2(InstructorListFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (TrainerListPresenter) singletonCImpl.trainerListPresenterProvider.get());
-      // Without this step the fragment's ClubPrefs stays unset. The cast fails at injection if the
-      // provider yields a different type.
-      InstructorListFragment_MembersInjector.injectClubPrefs(instance, (ClubPrefs) singletonCImpl.provideClubPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.trainerListPresenterProvider.get());
+      // Without this step the fragment's ClubPrefs stays unset.
+      InstructorListFragment_MembersInjector.injectClubPrefs(instance, singletonCImpl.provideClubPrefsProvider.get());
       return instance;
     }
 
@@ -5035,17 +5030,15 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
       // customerProperties() is resolved through a method call, not a provider field, so it is
       // requested afresh for each fragment injected.
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      // Each cast narrows the provider's result to the type the injector method takes; a binding
-      // of another type fails here with a ClassCastException while the fragment is being injected.
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       // The presenter comes from whatever binding backs trainerFilterPresenterProvider; whether
       // fragments share one instance depends on that binding's scope.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (TrainerFilterPresenter) singletonCImpl.trainerFilterPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.trainerFilterPresenterProvider.get());
       // Only this fragment receives ClubPrefs; the other fragments here get just the base fields
       // and a presenter.
-      InstructorsFilterFragment_MembersInjector.injectClubPrefs(instance, (ClubPrefs) singletonCImpl.provideClubPrefsProvider.get());
+      InstructorsFilterFragment_MembersInjector.injectClubPrefs(instance, singletonCImpl.provideClubPrefsProvider.get());
       // Returning the argument lets the caller chain on the injected fragment; no new object is
       // created.
       return instance;
@@ -5056,10 +5049,10 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
      */
     private MembershipFragment injectMembershipFragment2(MembershipFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (BecomeMemberPresenter) singletonCImpl.becomeMemberPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.becomeMemberPresenterProvider.get());
       return instance;
     }
 
@@ -5068,10 +5061,10 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
      */
     private MyScheduleFragment injectMyScheduleFragment2(MyScheduleFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (UserSchedulePresenter) singletonCImpl.userSchedulePresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.userSchedulePresenterProvider.get());
       return instance;
     }
 
@@ -5080,10 +5073,10 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
      */
     private NewsDetailsFragment injectNewsDetailsFragment2(NewsDetailsFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (NewsDetailsPresenter) singletonCImpl.newsDetailsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.newsDetailsPresenterProvider.get());
       return instance;
     }
 
@@ -5093,9 +5086,9 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
      */
     private NewsListFragment injectNewsListFragment2(NewsListFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       // The presenter is requested through a method call, not a provider field, once per fragment
       // injected.
       DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.newsListPresenter());
@@ -5107,9 +5100,9 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
      */
     private NewsPreviewListFragment injectNewsPreviewListFragment2(NewsPreviewListFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.newsListPresenter());
       return instance;
     }
@@ -5121,9 +5114,9 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private NewsPreviewSliderFragment injectNewsPreviewSliderFragment2(
         NewsPreviewSliderFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.newsListPresenter());
       return instance;
     }
@@ -5134,10 +5127,10 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private NotificationListFragment injectNotificationListFragment2(
         NotificationListFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (NotificationsPresenter) singletonCImpl.notificationsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.notificationsPresenterProvider.get());
       return instance;
     }
 
@@ -5147,10 +5140,10 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private NotificationSettingsFragment injectNotificationSettingsFragment2(
         NotificationSettingsFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (NotificationSettingsPresenter) singletonCImpl.notificationSettingsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.notificationSettingsPresenterProvider.get());
       return instance;
     }
 
@@ -5160,10 +5153,10 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
      */
     private PaymentFormFragment injectPaymentFormFragment2(PaymentFormFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PaymentFormPresenter) singletonCImpl.providePaymentFormPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.providePaymentFormPresenterProvider.get());
       // paymentManager() is requested through a method call, so this fragment gets whatever that
       // method returns for this injection.
       PaymentFormFragment_MembersInjector.injectPaymentManager(instance, singletonCImpl.paymentManager());
@@ -5176,10 +5169,10 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private PaymentFormSelectingDepositFragment injectPaymentFormSelectingDepositFragment2(
         PaymentFormSelectingDepositFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PaymentFormSelectingDepositPresenter) singletonCImpl.providePaymentFormSelectingDepositPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.providePaymentFormSelectingDepositPresenterProvider.get());
       return instance;
     }
 
@@ -5189,10 +5182,10 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private PaymentFormSelectingVariantFragment injectPaymentFormSelectingVariantFragment2(
         PaymentFormSelectingVariantFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PaymentFormSelectingVariantPresenter) singletonCImpl.providePaymentFormSelectingVariantPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.providePaymentFormSelectingVariantPresenterProvider.get());
       return instance;
     }
 
@@ -5202,10 +5195,10 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private PersonalInfoPreviewFragment injectPersonalInfoPreviewFragment2(
         PersonalInfoPreviewFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PersonalInfoPreviewPresenter) singletonCImpl.personalInfoPreviewPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.personalInfoPreviewPresenterProvider.get());
       return instance;
     }
 
@@ -5215,12 +5208,12 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private PersonalTrainingInstructorDetailsFragment injectPersonalTrainingInstructorDetailsFragment2(
         PersonalTrainingInstructorDetailsFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       // The instructor-details presenter is read from a provider named for trainers, so look up
       // the binding under the "Trainer" name.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PersonalTrainingInstructorDetailsPresenter) singletonCImpl.personalTrainingTrainerDetailsPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.personalTrainingTrainerDetailsPresenterProvider.get());
       return instance;
     }
 
@@ -5230,12 +5223,12 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private PersonalTrainingInstructorsFragment injectPersonalTrainingInstructorsFragment2(
         PersonalTrainingInstructorsFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       // As with the details screen, the instructors presenter is bound under a provider named
       // personalTrainingTrainersPresenterProvider.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PersonalTrainingInstructorsPresenter) singletonCImpl.personalTrainingTrainersPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.personalTrainingTrainersPresenterProvider.get());
       return instance;
     }
 
@@ -5245,10 +5238,10 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private PersonalTrainingSkuDetailsFragment injectPersonalTrainingSkuDetailsFragment2(
         PersonalTrainingSkuDetailsFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PersonalTrainingSkuDetailsPresenter) singletonCImpl.personalTrainingSkuDetailsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.personalTrainingSkuDetailsPresenterProvider.get());
       return instance;
     }
 
@@ -5258,10 +5251,10 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private PersonalTrainingSkusFragment injectPersonalTrainingSkusFragment2(
         PersonalTrainingSkusFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PersonalTrainingSkusPresenter) singletonCImpl.personalTrainingSkusPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.personalTrainingSkusPresenterProvider.get());
       return instance;
     }
 
@@ -5271,12 +5264,12 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private PersonalTrainingSlotsFragment injectPersonalTrainingSlotsFragment2(
         PersonalTrainingSlotsFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       // The provider name is singular ("Slot") while the presenter type is plural ("Slots");
       // search by the provider name to find the binding.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PersonalTrainingSlotsPresenter) singletonCImpl.personalTrainingSlotPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.personalTrainingSlotPresenterProvider.get());
       return instance;
     }
 
@@ -5286,10 +5279,10 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private PersonalTrainingSummaryFragment injectPersonalTrainingSummaryFragment2(
         PersonalTrainingSummaryFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PersonalTrainingSummaryPresenter) singletonCImpl.personalTrainingSummaryPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.personalTrainingSummaryPresenterProvider.get());
       return instance;
     }
 
@@ -5542,17 +5535,14 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
       // order. Customer properties come from a method on the singleton component, so that method
       // decides on each call whether to build a new object or reuse one.
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      // Provider results are cast to the declared type. If a binding is changed to a different
-      // type, the failure appears here at runtime as a ClassCastException rather than at compile
-      // time.
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
       // Each get() runs when the fragment is injected. A fragment recreated later receives
       // whatever the binding returns at that point, not a value captured by an earlier instance.
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       // Whether two fragments share one presenter or each gets a fresh one depends on the provider
       // held by the singleton component, not on this fragment-level component.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (VisitHistoryPresenter) singletonCImpl.visitHistoryPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.visitHistoryPresenterProvider.get());
       return instance;
     }
 
@@ -5562,27 +5552,27 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
      */
     private PromoCodeEditFragment injectPromoCodeEditFragment2(PromoCodeEditFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PromoCodeEditPresenter) singletonCImpl.providePromoCodeEditPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.providePromoCodeEditPresenterProvider.get());
       return instance;
     }
 
     /**
-     * Only the inherited members and a presenter are set. See the cast on the presenter line for
+     * Only the inherited members and a presenter are set. See the presenter line for
      * how the provider is tied to ReferralCodeListPresenter.
      */
     private ReferralCodeListFragment injectReferralCodeListFragment2(
         ReferralCodeListFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      // The provider field is named for promo code lists, yet its result is cast to
-      // ReferralCodeListPresenter. The cast is the only link between the two names, so a change to
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      // The provider field is named for promo code lists, yet it yields a
+      // ReferralCodeListPresenter. Its type is the only link between the two names, so a change to
       // either the binding or the presenter type must keep them in step.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ReferralCodeListPresenter) singletonCImpl.promoCodeListPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.promoCodeListPresenterProvider.get());
       return instance;
     }
 
@@ -5592,10 +5582,10 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
      */
     private RegistrationFragment injectRegistrationFragment2(RegistrationFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (RegistrationFormPresenter) singletonCImpl.registrationFormPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.registrationFormPresenterProvider.get());
       // The service manager is declared on RegistrationFragment itself, so it comes last, after
       // the inherited members and the presenter.
       RegistrationFragment_MembersInjector.injectServiceManager(instance, singletonCImpl.serviceManager());
@@ -5608,10 +5598,10 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private RentCreateTemplateFragment injectRentCreateTemplateFragment2(
         RentCreateTemplateFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (RentCreateTemplatePresenter) singletonCImpl.provideRentCreateTemplatePresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.provideRentCreateTemplatePresenterProvider.get());
       return instance;
     }
 
@@ -5621,13 +5611,13 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private RentHallDescriptionFragment injectRentHallDescriptionFragment2(
         RentHallDescriptionFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       // The hall description screen receives the general SimplePresenter binding rather than a
       // screen-specific presenter. Its rent behaviour comes from the rentLogic member set on the
       // next line.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SimplePresenter) singletonCImpl.simplePresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.simplePresenterProvider.get());
       // Rent logic belongs to RentHallDescriptionFragment itself, so it is set after the members
       // of DesignFragment and DesignMvpFragment, following the class hierarchy from base to
       // subclass.
@@ -5638,20 +5628,20 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private RentSelectResourcesFragment injectRentSelectResourcesFragment2(
         RentSelectResourcesFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (RentSelectResourcesPresenter) singletonCImpl.rentSelectResourcesPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.rentSelectResourcesPresenterProvider.get());
       return instance;
     }
 
     private RentSelectServiceFragment injectRentSelectServiceFragment2(
         RentSelectServiceFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (RentSelectServicePresenter) singletonCImpl.rentSelectServicePresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.rentSelectServicePresenterProvider.get());
       return instance;
     }
 
@@ -5660,69 +5650,69 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
      */
     private RentSelectSlotsFragment injectRentSelectSlotsFragment2(RentSelectSlotsFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (RentSelectSlotsPresenter) singletonCImpl.rentSelectSlotsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.rentSelectSlotsPresenterProvider.get());
       return instance;
     }
 
     private RentTemplateDetailsFragment injectRentTemplateDetailsFragment2(
         RentTemplateDetailsFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (RentTemplateDetailsPresenter) singletonCImpl.rentTemplateDetailsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.rentTemplateDetailsPresenterProvider.get());
       return instance;
     }
 
     private RentTemplateFragment injectRentTemplateFragment2(RentTemplateFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (RentTemplatePresenter) singletonCImpl.provideRentTemplatePresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.provideRentTemplatePresenterProvider.get());
       return instance;
     }
 
     private SalonRecordHistoryFragment injectSalonRecordHistoryFragment2(
         SalonRecordHistoryFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonRecordHistoryPresenter) singletonCImpl.salonRecordHistoryPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.salonRecordHistoryPresenterProvider.get());
       return instance;
     }
 
     private SalonRecordServiceDetailsFragment injectSalonRecordServiceDetailsFragment2(
         SalonRecordServiceDetailsFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonRecordServiceDetailsPresenter) singletonCImpl.salonRecordServiceDetailsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.salonRecordServiceDetailsPresenterProvider.get());
       return instance;
     }
 
     private SalonRecordServicesFragment injectSalonRecordServicesFragment2(
         SalonRecordServicesFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonRecordServicesPresenter) singletonCImpl.salonRecordServicesPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.salonRecordServicesPresenterProvider.get());
       return instance;
     }
 
     private SalonRecordStaffDetailsFragment injectSalonRecordStaffDetailsFragment2(
         SalonRecordStaffDetailsFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonRecordStaffDetailsPresenter) singletonCImpl.salonRecordStaffDetailsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.salonRecordStaffDetailsPresenterProvider.get());
       return instance;
     }
 
@@ -5732,12 +5722,11 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private SalonRecordStaffsFragment injectSalonRecordStaffsFragment2(
         SalonRecordStaffsFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       // Unlike every other screen here, this presenter comes from a method on the singleton
-      // component rather than a provider field. No cast is needed, and its type is checked at
-      // compile time instead of at runtime.
+      // component rather than a provider field.
       DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.salonRecordStaffsPresenter());
       return instance;
     }
@@ -5745,20 +5734,20 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private SalonRecordSummaryFragment injectSalonRecordSummaryFragment2(
         SalonRecordSummaryFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonRecordSummaryPresenter) singletonCImpl.salonRecordSummaryPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.salonRecordSummaryPresenterProvider.get());
       return instance;
     }
 
     private SalonRecordTimeSlotsFragment injectSalonRecordTimeSlotsFragment2(
         SalonRecordTimeSlotsFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonRecordSlotsPresenter) singletonCImpl.salonRecordSlotsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.salonRecordSlotsPresenterProvider.get());
       return instance;
     }
 
@@ -5768,10 +5757,10 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
      */
     private SalonRescheduleFragment injectSalonRescheduleFragment2(SalonRescheduleFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonReschedulePresenter) singletonCImpl.salonReschedulePresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.salonReschedulePresenterProvider.get());
       return instance;
     }
 
@@ -5785,14 +5774,12 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
       // customerProperties() is a method call rather than a provider lookup, so it runs again for
       // every fragment injected.
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      // Provider.get() is cast to the member type. A provider bound to a different type compiles
-      // but fails with ClassCastException at injection time.
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      // The provider's name differs from the presenter type; only the cast ties it to
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      // The provider's name differs from the presenter type; only its type ties it to
       // SalonStaffCommentsPresenter. Renaming either side means keeping the two in step.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonStaffCommentsPresenter) singletonCImpl.salonReviewsAboutStaffPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.salonReviewsAboutStaffPresenterProvider.get());
       return instance;
     }
 
@@ -5803,18 +5790,18 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private SalonSuccessRecordFragment injectSalonSuccessRecordFragment2(
         SalonSuccessRecordFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       return instance;
     }
 
     private ScheduleFilterFreeSlotsEditorFragment injectScheduleFilterFreeSlotsEditorFragment2(
         ScheduleFilterFreeSlotsEditorFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       // The presenter comes from a method on the singleton component rather than a provider field.
       // Whether that returns a new or shared object is decided there, not here.
       DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.scheduleFilterFreeSlotsEditorPresenter());
@@ -5824,9 +5811,9 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private ScheduleFilterInstructorPartFragment injectScheduleFilterInstructorPartFragment2(
         ScheduleFilterInstructorPartFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.scheduleFilterInstructorPartPresenter());
       return instance;
     }
@@ -5834,9 +5821,9 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private ScheduleFilterRoomPartFragment injectScheduleFilterRoomPartFragment2(
         ScheduleFilterRoomPartFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.scheduleFilterRoomPartPresenter());
       return instance;
     }
@@ -5844,9 +5831,9 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private ScheduleFilterRoomsEditorFragment injectScheduleFilterRoomsEditorFragment2(
         ScheduleFilterRoomsEditorFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.scheduleFilterRoomsEditorPresenter());
       return instance;
     }
@@ -5854,9 +5841,9 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private ScheduleFilterTimeEditorFragment injectScheduleFilterTimeEditorFragment2(
         ScheduleFilterTimeEditorFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.scheduleFilterTimeEditorPresenter());
       return instance;
     }
@@ -5868,22 +5855,22 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private ScheduleFilterTrainerEditorFragment injectScheduleFilterTrainerEditorFragment2(
         ScheduleFilterTrainerEditorFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.scheduleFilterTrainerEditorPresenter());
       // This is a second, separate get() call. The two injected helpers are the same object only
       // if the provider hands back a shared instance.
-      ScheduleFilterTrainerEditorFragment_MembersInjector.injectSpellingHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      ScheduleFilterTrainerEditorFragment_MembersInjector.injectSpellingHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
       return instance;
     }
 
     private ScheduleFilterWorkoutEditorFragment injectScheduleFilterWorkoutEditorFragment2(
         ScheduleFilterWorkoutEditorFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.scheduleFilterWorkoutEditorPresenter());
       return instance;
     }
@@ -5891,9 +5878,9 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private ScheduleFilterWorkoutPartFragment injectScheduleFilterWorkoutPartFragment2(
         ScheduleFilterWorkoutPartFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.scheduleFilterWorkoutPartPresenter());
       return instance;
     }
@@ -5904,21 +5891,21 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
      */
     private ScheduleItemFragment injectScheduleItemFragment2(ScheduleItemFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ScheduleItemPresenter) singletonCImpl.scheduleItemPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.scheduleItemPresenterProvider.get());
       // ClubPrefs comes through ScheduleItemFragment's own injector, so it is set only on this
       // fragment type, not on other DesignFragment subclasses.
-      ScheduleItemFragment_MembersInjector.injectClubPrefs(instance, (ClubPrefs) singletonCImpl.provideClubPrefsProvider.get());
+      ScheduleItemFragment_MembersInjector.injectClubPrefs(instance, singletonCImpl.provideClubPrefsProvider.get());
       return instance;
     }
 
     private ScheduleNearestFragment injectScheduleNearestFragment2(ScheduleNearestFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.scheduleNearestPresenter());
       return instance;
     }
@@ -5926,40 +5913,38 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private SharingComponentFragment injectSharingComponentFragment2(
         SharingComponentFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      // The presenter cast must match the type the fragment's presenter member expects. A
-      // mismatched binding shows up only when this fragment is injected.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SharingComponentPresenter) singletonCImpl.sharingComponentPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.sharingComponentPresenterProvider.get());
       return instance;
     }
 
     private ShoppingListFragment injectShoppingListFragment2(ShoppingListFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ShoppingListPresenter) singletonCImpl.shoppingListPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.shoppingListPresenterProvider.get());
       return instance;
     }
 
     private ShoppingPurchaseRecipientFragment injectShoppingPurchaseRecipientFragment2(
         ShoppingPurchaseRecipientFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ShoppingPurchaseRecipientPresenter) singletonCImpl.shoppingPurchaseRecipientPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.shoppingPurchaseRecipientPresenterProvider.get());
       return instance;
     }
 
     private ShoppingSkuDetailsFragment injectShoppingSkuDetailsFragment2(
         ShoppingSkuDetailsFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       // The presenter here is built through a component method, while the price fragments below
       // use provider fields. Moving a presenter between the two styles changes where its lifetime
       // is decided.
@@ -5970,20 +5955,20 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
     private ShoppingSkuPriceDetailsFragment injectShoppingSkuPriceDetailsFragment2(
         ShoppingSkuPriceDetailsFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ShoppingSkuPriceDetailsPresenter) singletonCImpl.shoppingSkuPriceDetailsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.shoppingSkuPriceDetailsPresenterProvider.get());
       return instance;
     }
 
     private ShoppingSkuPriceListFragment injectShoppingSkuPriceListFragment2(
         ShoppingSkuPriceListFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ShoppingSkuPriceListPresenter) singletonCImpl.shoppingSkuPriceListPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.shoppingSkuPriceListPresenterProvider.get());
       return instance;
     }
 
@@ -5993,18 +5978,18 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
      */
     private StartButtonsFragment injectStartButtonsFragment2(StartButtonsFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (StartButtonsPresenter) singletonCImpl.startButtonsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.startButtonsPresenterProvider.get());
       return instance;
     }
 
     private TestPanelFragment injectTestPanelFragment2(TestPanelFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       // The presenter is obtained by a direct method call on the singleton component, like the
       // schedule filter fragments.
       DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.testPanelPresenter());
@@ -6013,9 +5998,9 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
 
     private BuyServiceModifierFragment injectBuyServiceModifierFragment2(BuyServiceModifierFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       // The Compose screens hold their presenter in a field of their own, not DesignMvpFragment's.
       BuyServiceModifierFragment_MembersInjector.injectPresenter(instance, singletonCImpl.buyServiceModifierPresenter());
       return instance;
@@ -6023,9 +6008,9 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
 
     private ChooseServiceModifierFragment injectChooseServiceModifierFragment2(ChooseServiceModifierFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       // The Compose screens hold their presenter in a field of their own, not DesignMvpFragment's.
       ChooseServiceModifierFragment_MembersInjector.injectPresenter(instance, singletonCImpl.chooseServiceModifierPresenter());
       return instance;
@@ -6033,9 +6018,9 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
 
     private RecurrentDetailsFragment injectRecurrentDetailsFragment2(RecurrentDetailsFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       // The Compose screens hold their presenter in a field of their own, not DesignMvpFragment's.
       RecurrentDetailsFragment_MembersInjector.injectPresenter(instance, singletonCImpl.recurrentDetailsPresenter());
       return instance;
@@ -6043,18 +6028,18 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
 
     private UserCardsFragment injectUserCardsFragment2(UserCardsFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (UserCardsPresenterImpl) singletonCImpl.userCardsPresenterImplProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.userCardsPresenterImplProvider.get());
       return instance;
     }
 
     private UserRecurrentsFragment injectUserRecurrentsFragment2(UserRecurrentsFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       // The Compose screens hold their presenter in a field of their own, not DesignMvpFragment's.
       UserRecurrentsFragment_MembersInjector.injectPresenter(instance, singletonCImpl.userRecurrentsPresenter());
       return instance;
@@ -6062,72 +6047,72 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
 
     private UserRentDetailsFragment injectUserRentDetailsFragment2(UserRentDetailsFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (UserRentDetailsPresenter) singletonCImpl.provideUserRentDetailsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.provideUserRentDetailsPresenterProvider.get());
       return instance;
     }
 
     private UserRentFragment injectUserRentFragment2(UserRentFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (UserRentPresenter) singletonCImpl.provideRentListPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.provideRentListPresenterProvider.get());
       return instance;
     }
 
     private VideoDetailsFragment injectVideoDetailsFragment2(VideoDetailsFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ShareVideoPresenter) singletonCImpl.shareVideoPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.shareVideoPresenterProvider.get());
       return instance;
     }
 
     private VideoListFragment injectVideoListFragment2(VideoListFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (VideoListPresenter) singletonCImpl.videoListPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.videoListPresenterProvider.get());
       return instance;
     }
 
     private VisitRatingFragment injectVisitRatingFragment2(VisitRatingFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (EventRatingPresenter) singletonCImpl.eventRatingPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.eventRatingPresenterProvider.get());
       return instance;
     }
 
     private VisitsHistoryCalendarFragment injectVisitsHistoryCalendarFragment2(VisitsHistoryCalendarFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (VisitHistoryCalendarPresenter) singletonCImpl.getVisitHistoryCalendarPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.getVisitHistoryCalendarPresenterProvider.get());
       return instance;
     }
 
     private WebViewFragment injectWebViewFragment2(WebViewFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
       return instance;
     }
 
     private WelcomeFragment injectWelcomeFragment2(WelcomeFragment instance) {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (WelcomePresenter) singletonCImpl.welcomePresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.welcomePresenterProvider.get());
       return instance;
     }
   }
@@ -6248,10 +6233,8 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
      */
     private PointsJobService injectPointsJobService2(PointsJobService service) {
       PointsJobService_MembersInjector.injectAccountLogic(service, singletonCImpl.accountLogic());
-      // The cast narrows what the provider returns. If the provider were bound to another
-      // type, this would throw ClassCastException at injection time, not at build.
       PointsJobService_MembersInjector.injectFranchisePrefs(service,
-          (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
+          singletonCImpl.provideFranchisePrefsProvider.get());
       return service;
     }
 
@@ -6270,12 +6253,11 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
           singletonCImpl.pushNotificationManager());
       PushMessagingRegistrationJobService_MembersInjector.injectCrashReportingService(service,
           singletonCImpl.crashReportingService());
-      // ApiEndpoint and ServerPrefs come from provider fields and are cast, like
-      // FranchisePrefs above. The two casts need the providers to return those exact types.
+      // ApiEndpoint and ServerPrefs come from provider fields, like FranchisePrefs above.
       PushMessagingRegistrationJobService_MembersInjector.injectApiEndpoint(service,
-          (ApiEndpoint) singletonCImpl.provideApiEndpointProvider.get());
+          singletonCImpl.provideApiEndpointProvider.get());
       PushMessagingRegistrationJobService_MembersInjector.injectServerPrefs(service,
-          (ServerPrefs) singletonCImpl.provideServerPrefsProvider.get());
+          singletonCImpl.provideServerPrefsProvider.get());
       return service;
     }
 
@@ -6285,9 +6267,9 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
      */
     private PushMessagingRegistrationService injectPushMessagingRegistrationService2(PushMessagingRegistrationService service) {
       PushMessagingRegistrationService_MembersInjector.injectApiEndpoint(service,
-          (ApiEndpoint) singletonCImpl.provideApiEndpointProvider.get());
+          singletonCImpl.provideApiEndpointProvider.get());
       PushMessagingRegistrationService_MembersInjector.injectServerPrefs(service,
-          (ServerPrefs) singletonCImpl.provideServerPrefsProvider.get());
+          singletonCImpl.provideServerPrefsProvider.get());
       PushMessagingRegistrationService_MembersInjector.injectPushNotificationManager(service,
           singletonCImpl.pushNotificationManager());
       PushMessagingRegistrationService_MembersInjector.injectCrashReportingService(service,
@@ -6649,14 +6631,14 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
      */
     private DesignActivity injectDesignActivity2(DesignActivity instance) {
       BaseActivity_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      BaseActivity_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      BaseActivity_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      BaseActivity_MembersInjector.injectClubPrefs(instance, (ClubPrefs) singletonCImpl.provideClubPrefsProvider.get());
-      BaseActivity_MembersInjector.injectAppPrefs(instance, (AppPrefs) singletonCImpl.provideAppPrefsProvider.get());
-      BaseActivity_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      BaseActivity_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      BaseActivity_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      BaseActivity_MembersInjector.injectClubPrefs(instance, singletonCImpl.provideClubPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAppPrefs(instance, singletonCImpl.provideAppPrefsProvider.get());
+      BaseActivity_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
       BaseActivity_MembersInjector.injectDrawableResMapper(instance, singletonCImpl.drawableResMapper());
-      DesignActivity_MembersInjector.injectComponentProvider(instance, (ComponentProvider) singletonCImpl.provideComponentProvider.get());
-      DesignActivity_MembersInjector.injectPinnableInfoController(instance, (PinnableInfoController) singletonCImpl.providePinnableControllerProvider.get());
+      DesignActivity_MembersInjector.injectComponentProvider(instance, singletonCImpl.provideComponentProvider.get());
+      DesignActivity_MembersInjector.injectPinnableInfoController(instance, singletonCImpl.providePinnableControllerProvider.get());
       return instance;
     }
 
@@ -6666,14 +6648,14 @@ public final class DaggerMobiFitnessApplication_HiltComponents_SingletonC {
      */
     private UserRentActivity injectUserRentActivity2(UserRentActivity instance) {
       BaseActivity_MembersInjector.injectCustomerProperties(instance, singletonCImpl.customerProperties());
-      BaseActivity_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) singletonCImpl.provideFranchisePrefsProvider.get());
-      BaseActivity_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) singletonCImpl.provideAccountPrefsProvider.get());
-      BaseActivity_MembersInjector.injectClubPrefs(instance, (ClubPrefs) singletonCImpl.provideClubPrefsProvider.get());
-      BaseActivity_MembersInjector.injectAppPrefs(instance, (AppPrefs) singletonCImpl.provideAppPrefsProvider.get());
-      BaseActivity_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) singletonCImpl.provideSpellingHelperProvider.get());
+      BaseActivity_MembersInjector.injectFranchisePrefs(instance, singletonCImpl.provideFranchisePrefsProvider.get());
+      BaseActivity_MembersInjector.injectAccountPrefs(instance, singletonCImpl.provideAccountPrefsProvider.get());
+      BaseActivity_MembersInjector.injectClubPrefs(instance, singletonCImpl.provideClubPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAppPrefs(instance, singletonCImpl.provideAppPrefsProvider.get());
+      BaseActivity_MembersInjector.injectSpellingResHelper(instance, singletonCImpl.provideSpellingHelperProvider.get());
       BaseActivity_MembersInjector.injectDrawableResMapper(instance, singletonCImpl.drawableResMapper());
-      DesignActivity_MembersInjector.injectComponentProvider(instance, (ComponentProvider) singletonCImpl.provideComponentProvider.get());
-      DesignActivity_MembersInjector.injectPinnableInfoController(instance, (PinnableInfoController) singletonCImpl.providePinnableControllerProvider.get());
+      DesignActivity_MembersInjector.injectComponentProvider(instance, singletonCImpl.provideComponentProvider.get());
+      DesignActivity_MembersInjector.injectPinnableInfoController(instance, singletonCImpl.providePinnableControllerProvider.get());
       return instance;
     }
   }

@@ -32,8 +32,7 @@ abstract class ComposeFragment<T> : DesignFragment() where T : ViewModel, T : Er
     override fun getCanvasLayoutId(variant: String) = R.layout.design_base_empty_layout
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val ctx = requireContext()
-        return ComposeView(ctx).apply {
+        return ComposeView(requireContext()).apply {
             // Disposal follows the view tree's lifecycle destruction rather than detach, so a
             // temporary detach keeps the composition.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
@@ -101,9 +100,7 @@ abstract class ComposeFragment<T> : DesignFragment() where T : ViewModel, T : Er
     }
 
     fun onError(throwable: Throwable) {
-        val context = requireContext()
-        val helper = spellingResHelper
-        ErrorUtils.showMessageForError(context, throwable, helper) {
+        ErrorUtils.showMessageForError(requireContext(), throwable, spellingResHelper) {
             // The lambda receives the short message; the detailed text with its code becomes the
             // snackbar description.
             val message = ErrorUtils.getDialogMessageWithCode(requireContext(), throwable, it)

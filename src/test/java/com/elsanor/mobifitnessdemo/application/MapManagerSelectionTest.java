@@ -21,10 +21,10 @@ public class MapManagerSelectionTest {
 
     private static MobiFitnessApplication injected(IntegrationModule integrationModule) {
         MobiFitnessApplication application = new MobiFitnessApplication();
-        ((MobiFitnessApplication_HiltComponents.SingletonC) DaggerMobiFitnessApplication_HiltComponents_SingletonC.builder()
+        DaggerMobiFitnessApplication_HiltComponents_SingletonC.builder()
                 .applicationContextModule(new ApplicationContextModule(RuntimeEnvironment.getApplication()))
                 .integrationModule(integrationModule)
-                .build())
+                .build()
                 .injectMobiFitnessApplication(application);
         return application;
     }
